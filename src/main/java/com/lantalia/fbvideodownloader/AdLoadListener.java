@@ -1,0 +1,56 @@
+package com.lantalia.fbvideodownloader;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.d_2;
+import com.lantalia.AdState;
+
+import java.util.Timer;
+
+/**
+ * Handles interstitial load events; a successful load may launch a browser start that was held
+ * back.
+ */
+class AdLoadListener extends a_2
+{
+    final StartActivity activity;
+    final d_2 ad;
+
+    AdLoadListener(StartActivity startActivity, d_2 ad)
+    {
+        this.activity = startActivity;
+        this.ad = ad;
+    }
+
+    @Override
+    public void c()
+    {
+        AdState.interstitialAd.a(this.ad);
+
+        // if the ad was delayed, and the browser activity wasn't started, show it now
+        if (AdState.adShown)
+        {
+            AdState.currentActivity.startActivity(new Intent(activity.getApplicationContext(), BrowserActivity.class));
+            AdState.adShown = false;
+        }
+
+        // Once this reaches 2, StartBrowserClickListener stops showing ads.
+        AdState.launchCount++;
+    }
+
+    @Override
+    public void a(int errorCode)
+    {
+        super.a(errorCode);
+
+        try
+        {
+            Timer timer = new Timer();
+            // After a load error, loading is retried once after 60 seconds; each later error
+            // schedules another retry.
+            timer.schedule(new DelayedRestartTask(this), 60 * 1000);
+        }
+        catch (Exception e) { com.a.a.a_2.a(e); }
+    }
+}

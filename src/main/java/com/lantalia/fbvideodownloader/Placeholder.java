@@ -1,0 +1,8 @@
+package com.lantalia.fbvideodownloader;
+
+/**
+ * Has no members.
+ */
+class Placeholder
+{
+}
