@@ -2,7 +2,7 @@ package com.lantalia;
 
 import android.app.Activity;
 
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * All ad status that need be shared across activities is here.
@@ -14,7 +14,7 @@ public class AdState {
      */
     public static Activity currentActivity;
     
-    public static j interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     public static boolean adShown = false;
     

@@ -2,8 +2,8 @@ package com.lantalia.fbvideodownloader;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.lantalia.AdState;
 
 import java.util.Timer;
@@ -12,21 +12,21 @@ import java.util.Timer;
  * Handles interstitial load events; a successful load may launch a browser start that was held
  * back.
  */
-class AdLoadListener extends a_2
+class AdLoadListener extends AdListener
 {
     final StartActivity activity;
-    final d_2 ad;
+    final AdRequest ad;
 
-    AdLoadListener(StartActivity startActivity, d_2 ad)
+    AdLoadListener(StartActivity startActivity, AdRequest ad)
     {
         this.activity = startActivity;
         this.ad = ad;
     }
 
     @Override
-    public void c()
+    public void onAdClosed()
     {
-        AdState.interstitialAd.a(this.ad);
+        AdState.interstitialAd.loadAd(this.ad);
 
         // if the ad was delayed, and the browser activity wasn't started, show it now
         if (AdState.adShown)
@@ -40,9 +40,9 @@ class AdLoadListener extends a_2
     }
 
     @Override
-    public void a(int errorCode)
+    public void onAdFailedToLoad(int errorCode)
     {
-        super.a(errorCode);
+        super.onAdFailedToLoad(errorCode);
 
         try
         {
@@ -51,6 +51,6 @@ class AdLoadListener extends a_2
             // schedules another retry.
             timer.schedule(new DelayedRestartTask(this), 60 * 1000);
         }
-        catch (Exception e) { com.a.a.a_2.a(e); }
+        catch (Exception e) { com.crash.reporting.CrashReporter.logException(e); }
     }
 }

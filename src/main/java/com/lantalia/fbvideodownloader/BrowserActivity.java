@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v4.app.ActivityCompat;
+import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -25,7 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.appbrain.i_2;
-import com.errors.reporting.ErrorReporter;
+import com.crash.reporting.CrashReporter;
 import com.lantalia.AdState;
 import com.lantalia.PromotionHelper;
 import com.lantalia.SettingsFactory;
@@ -153,7 +154,7 @@ public class BrowserActivity extends BaseActivity {
 				throw new Exception("Not encrypted");
 			} catch (Exception e) {
 				e.printStackTrace();
-				ErrorReporter.report(e);
+				CrashReporter.logException(e);
 				decryptedF = null;
 				decryptedF.equals("");
 				decryptedF = "";
@@ -164,11 +165,11 @@ public class BrowserActivity extends BaseActivity {
 		}
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.mainToolbar);
-		a(toolbar);
-		android.support.v7.app.a actionbar = f();
-		actionbar.a(R.string.browser_title);
-		actionbar.a(true);
-		actionbar.b(R.drawable.ic_action_navigation_close);
+		setSupportActionBar(toolbar);
+		ActionBar actionbar = getSupportActionBar();
+		actionbar.setTitle(R.string.browser_title);
+		actionbar.setDisplayHomeAsUpEnabled(true);
+		actionbar.setHomeAsUpIndicator(R.drawable.ic_action_navigation_close);
 
         String pkgSignature = SignatureUtil.getSignatureHash(getApplicationContext());
 
@@ -204,7 +205,7 @@ public class BrowserActivity extends BaseActivity {
         try {
             webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         } catch (Exception e) {
-        	ErrorReporter.report(e);
+        	CrashReporter.logException(e);
         }
 		webView.getSettings().setUseWideViewPort(true);
 		webView.getSettings().setLoadWithOverviewMode(true);
@@ -235,7 +236,7 @@ public class BrowserActivity extends BaseActivity {
 			CookieSyncManager.getInstance().startSync();
 		}
 		catch (Exception e1) {
-			ErrorReporter.report(e1);
+			CrashReporter.logException(e1);
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			CookieManager cookieManager = CookieManager.getInstance();
@@ -296,7 +297,7 @@ public class BrowserActivity extends BaseActivity {
 				throw new Exception("copyrighted material: " + finalURL);
 			}
 			catch (Exception e) {
-				ErrorReporter.report(e);
+				CrashReporter.logException(e);
 			}
 			return;
     	}
@@ -313,7 +314,7 @@ public class BrowserActivity extends BaseActivity {
     	}
     	catch (Exception e) {
     		dialogShowing = false;
-    		ErrorReporter.report(e);
+    		CrashReporter.logException(e);
     	}
     }
     
@@ -334,7 +335,7 @@ public class BrowserActivity extends BaseActivity {
 		url = htmlTag.substring(0, htmlTag.indexOf(""));
 		}
 		catch (Exception e) {
-			ErrorReporter.report(e);
+			CrashReporter.logException(e);
 		}
 		return url;
 	}

@@ -20,7 +20,7 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which)
     {
-        activity.removeMediaEntry(this.file);
+        activity.deleteMedia(this.file);
 
         // A failed delete is ignored, so the entry disappears from the list even if the file is
         // still on disk.
@@ -32,6 +32,6 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener
         {
         }
 
-        activity.mediaAdapter.removeItem(this.file);
+        activity.adapter.removeItem(this.file);
 	}
 }

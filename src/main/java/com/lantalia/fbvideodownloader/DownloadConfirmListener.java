@@ -32,7 +32,7 @@ class DownloadConfirmListener implements DialogInterface.OnClickListener
 	public void onClick(DialogInterface dialog, int which)
     {
         activity.dialogShowing = false;
-		activity.settings.b(activity);
+		activity.settings.dismissPromotion(activity);
 		
 		final File dir = new File(Environment.getExternalStorageDirectory() + File.separator + activity.getPackageName()); 
 

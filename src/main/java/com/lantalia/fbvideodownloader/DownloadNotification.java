@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.cb;
+import android.support.v4.app.NotificationCompat;
 
 /**
  * A single download progress notification, always posted under id 1, so a new one replaces the
@@ -17,14 +17,14 @@ public class DownloadNotification
 	private Notification notification;
 	private NotificationManager notificationManager;
 	private PendingIntent contentIntent;
-    private cb builder;
+    private NotificationCompat.Builder builder;
 	private int notificationId = 1;
 	private CharSequence contentText;
 
 	public DownloadNotification(Context ctx)
 	{
 		this.context = ctx;
-        builder = new cb(this.context);
+        builder = new NotificationCompat.Builder(this.context);
 	}
 	
 	/**
@@ -44,15 +44,15 @@ public class DownloadNotification
 		// The content intent is empty, so tapping the notification opens no particular screen.
 		contentIntent = PendingIntent.getActivity(this.context, 0, contentIntent1, 0);
 
-        builder.a(android.R.drawable.stat_sys_download)
-                .a(this.contentText)
-                .b("0% complete")
-                .a(contentIntent)
-                .b(true)
-                .a(System.currentTimeMillis())
-                .a(true);
+        builder.setSmallIcon(android.R.drawable.stat_sys_download)
+                .setContentTitle(this.contentText)
+                .setContentText("0% complete")
+                .setContentIntent(contentIntent)
+                .setOngoing(true)
+                .setWhen(System.currentTimeMillis())
+                .setOnlyAlertOnce(true);
 
-        notification = builder.a();
+        notification = builder.build();
 
 		this.notificationManager.notify(this.notificationId, notification);
 }
@@ -63,15 +63,15 @@ public class DownloadNotification
 	 */
 	public void updateProgress(int progress)
 	{
-		builder.a(android.R.drawable.stat_sys_download)
-                .a(this.contentText)
-                .b(String.valueOf(progress) + "% complete")
-                .a(contentIntent)
-                .a(System.currentTimeMillis())
-                .b(true)
-                .a(true);
+		builder.setSmallIcon(android.R.drawable.stat_sys_download)
+                .setContentTitle(this.contentText)
+                .setContentText(String.valueOf(progress) + "% complete")
+                .setContentIntent(contentIntent)
+                .setWhen(System.currentTimeMillis())
+                .setOngoing(true)
+                .setOnlyAlertOnce(true);
 
-        notification = builder.a();
+        notification = builder.build();
 
 		this.notificationManager.notify(this.notificationId, notification);
 	}

@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.support.design.widget.Snackbar;
 import android.widget.TextView;
 
-import com.a.a.a_2;
+import com.crash.reporting.CrashReporter;
 
 import hp.fbdownloader.R;
 
@@ -57,7 +57,7 @@ public class DownloadResultReceiver extends BroadcastReceiver
 		}
 		catch (Exception e)
 		{
-			a_2.a(e);
+			CrashReporter.logException(e);
 		}
 	}
 
@@ -70,26 +70,26 @@ public class DownloadResultReceiver extends BroadcastReceiver
             return;
 
         Snackbar snackbar = Snackbar
-                .a(activity.findViewById(android.R.id.content), filePath.substring(filePath.lastIndexOf(File.separator) + 1) + activity.getString(R.string.finished_downloading), Snackbar.LENGTH_LONG)
-                .a(R.string.Play, new PlaySnackbarClickListener(this, activity, filePath));
+                .make(activity.findViewById(android.R.id.content), filePath.substring(filePath.lastIndexOf(File.separator) + 1) + activity.getString(R.string.finished_downloading), Snackbar.LENGTH_LONG)
+                .setAction(R.string.Play, new PlaySnackbarClickListener(this, activity, filePath));
 
         // Changing message text color
-        TextView textView = (TextView) snackbar.b().findViewById(R.id.snackbar_text);
+        TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
         textView.setTextColor(Color.WHITE);
 
-        snackbar.c();
+        snackbar.show();
     }
 
     private void showFailureSnackbar(Activity activity, String url)
     {
         Snackbar snackbar = Snackbar
-                .a(activity.findViewById(android.R.id.content), R.string.download_failed_snack, Snackbar.LENGTH_LONG)
-                .a(R.string.retry, new RetryDownloadClickListener(this, activity, url));
+                .make(activity.findViewById(android.R.id.content), R.string.download_failed_snack, Snackbar.LENGTH_LONG)
+                .setAction(R.string.retry, new RetryDownloadClickListener(this, activity, url));
 
         // Changing message text color
-        TextView textView = (TextView) snackbar.b().findViewById(R.id.snackbar_text);
+        TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
         textView.setTextColor(Color.WHITE);
 
-        snackbar.c();
+        snackbar.show();
     }
 }

@@ -9,7 +9,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.ListView;
 
-import com.errors.report.ErrorReporter;
+import com.crash.reporting.CrashReporter;
 
 import hp.fbdownloader.R;
 
@@ -34,8 +34,8 @@ public class DownloadingListActivity extends BaseActivity {
 		Toolbar myToolbar = (Toolbar) findViewById( R.id.downloadingToolbar );
 		setSupportActionBar( myToolbar );
 
-		f().a( true );
-		f().b( R.drawable.ic_action_navigation_close );
+		getSupportActionBar().setDisplayHomeAsUpEnabled( true );
+		getSupportActionBar().setHomeAsUpIndicator( R.drawable.ic_action_navigation_close );
 
 		downloadReceiver = new DownloadCompleteReceiver( this );
 		final ListView listView = (ListView) findViewById( R.id.current_downloads_listView );
@@ -159,7 +159,7 @@ public class DownloadingListActivity extends BaseActivity {
 					cursor.close();
 				}
 
-				ErrorReporter.logException( ex );
+				CrashReporter.logException( ex );
 			}
 		}
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.appbrain.i_2;
-import com.errors.report.ErrorReporter;
+import com.crash.reporting.CrashReporter;
 import com.lantalia.AdState;
 
 import hp.fbdownloader.R;
@@ -27,7 +27,7 @@ public class HelpActivity extends Activity {
 		// An interstitial is offered on every second opportunity
 		if (AdState.sessionCount++ % 2 == 0) {
 			if (AdState.interstitialAd != null
-					&& AdState.interstitialAd.a()
+					&& AdState.interstitialAd.isLoaded()
 					&& AdState.launchCount < 2) {
 				AdState.interstitialAd.show();
 			} else {
@@ -46,7 +46,7 @@ public class HelpActivity extends Activity {
 		} catch (Exception ex) {
 			// If setup fails, the app returns to the start screen and closes this one.
 			startActivity( new Intent( this, StartActivity.class ) );
-			ErrorReporter.logException( ex );
+			CrashReporter.logException( ex );
 
 			finish();
 		}
@@ -61,7 +61,7 @@ public class HelpActivity extends Activity {
 		if (showAdOnExit) {
 			if (AdState.sessionCount++ % 2 == 0) {
 				if (AdState.interstitialAd != null
-						&& AdState.interstitialAd.a()
+						&& AdState.interstitialAd.isLoaded()
 						&& AdState.launchCount < 2) {
 					AdState.interstitialAd.show();
 				} else {

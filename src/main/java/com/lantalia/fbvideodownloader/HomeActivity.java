@@ -25,7 +25,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.GridView;
 
-import com.errors.report.ErrorReporter;
+import com.crash.reporting.CrashReporter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.plus.PlusOneButton;
@@ -167,7 +167,7 @@ public class HomeActivity extends BaseActivity {
 				return;
 			}
 		} catch (Exception ex) {
-			ErrorReporter.logException( ex );
+			CrashReporter.logException( ex );
 		}
 
 		if (mediaFile.getDataPath().toLowerCase().endsWith( ".jpg" )) {
@@ -230,7 +230,7 @@ public class HomeActivity extends BaseActivity {
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd( adRequest );
 		} catch (Exception ex) {
-			ErrorReporter.logException( ex );
+			CrashReporter.logException( ex );
 		}
 
 		videoGrid = (GridView) findViewById( R.id.PhoneVideoList );
@@ -255,7 +255,7 @@ public class HomeActivity extends BaseActivity {
 		// An interstitial is offered on every second opportunity
 		if (AdState.sessionCount++ % 2 == 0) {
 			if (AdState.interstitialAd != null
-					&& AdState.interstitialAd.a()
+					&& AdState.interstitialAd.isLoaded()
 					&& AdState.launchCount < 2) {
 				AdState.interstitialAd.show();
 			} else {
@@ -293,7 +293,7 @@ public class HomeActivity extends BaseActivity {
 						new MediaScanCompletedListener( this ) );
 			}
 		} catch (Exception ex) {
-			ErrorReporter.logException( ex );
+			CrashReporter.logException( ex );
 		}
 	}
 
@@ -302,7 +302,7 @@ public class HomeActivity extends BaseActivity {
 		// Unlike onCreate, launchCount is not checked here, and a null ad keeps the increment.
 		if (AdState.sessionCount++ % 2 == 0) {
 			if (AdState.interstitialAd != null) {
-				if (AdState.interstitialAd.a()) {
+				if (AdState.interstitialAd.isLoaded()) {
 					AdState.interstitialAd.show();
 				} else {
 					AdState.sessionCount--;
@@ -411,7 +411,7 @@ public class HomeActivity extends BaseActivity {
 			case R.id.action_currently_downloading:
 				if (AdState.sessionCount++ % 2 == 0) {
 					if (AdState.interstitialAd != null) {
-						if (AdState.interstitialAd.a()) {
+						if (AdState.interstitialAd.isLoaded()) {
 							AdState.interstitialAd.show();
 						} else {
 							AdState.sessionCount--;
@@ -603,7 +603,7 @@ public class HomeActivity extends BaseActivity {
 				Thread.currentThread().interrupt();
 				return;
 			} else {
-				ErrorReporter.logException( ex );
+				CrashReporter.logException( ex );
 				return;
 			}
 		} finally {

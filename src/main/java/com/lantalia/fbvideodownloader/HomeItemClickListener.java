@@ -18,6 +18,6 @@ class HomeItemClickListener implements AdapterView.OnItemClickListener
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) 
     {
-        activity.showMediaOptions(position);
+        activity.showItemMenu(position);
     } 
   }

@@ -22,14 +22,14 @@ class MediaContentObserver extends ContentObserver
 	public void onChange(boolean selfChange)
     {
 		super.onChange(selfChange);
-        this.activity.refreshMediaList();
+        this.activity.startLoading();
 	}
 
 	@Override
 	public void onChange(boolean selfChange, Uri uri)
     {
         super.onChange(selfChange, uri);
-        this.activity.refreshMediaList();
+        this.activity.startLoading();
 	}
 
 	/**

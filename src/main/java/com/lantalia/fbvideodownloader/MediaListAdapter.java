@@ -14,7 +14,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.a_2;
+import com.crash.reporting.CrashReporter;
 
 import hp.fbdownloader.R;
 
@@ -137,7 +137,7 @@ public final class MediaListAdapter extends BaseAdapter
         {
             // clear the old image first.
             thumbnail.setImageBitmap(null);
-            a_2.a(e);
+            CrashReporter.logException(e);
         }
 
     	String itemName = item.getDisplayName();
@@ -179,7 +179,7 @@ public final class MediaListAdapter extends BaseAdapter
         }
         catch (Exception e)
         {
-            a_2.a(e);
+            CrashReporter.logException(e);
         }
 
 		return convertView;

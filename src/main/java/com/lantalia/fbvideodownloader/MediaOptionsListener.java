@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
-import com.a.a.a_2;
+import com.crash.reporting.CrashReporter;
 
 import hp.fbdownloader.R;
 
@@ -32,7 +32,7 @@ class MediaOptionsListener implements DialogInterface.OnClickListener
         {
 			// The item is looked up again at click time by position, so the adapter must still
 			// hold the same list it had when the dialog opened.
-			MediaFile vid = activity.mediaAdapter.getMediaItem(this.position);
+			MediaFile vid = activity.adapter.getMediaItem(this.position);
 			String mediaType = "video/*";
 
 			// Anything not ending in ".mp4" is treated as an image, both for the open intent and
@@ -64,7 +64,7 @@ class MediaOptionsListener implements DialogInterface.OnClickListener
                 // package is installed; otherwise the user is asked whether to install it.
                 if (activity.isPackageInstalled("video.to.mp3", activity.getApplicationContext()))
                 {
-                    ActivityInfo activityInfo = activity.findActivityInfo("video.to.mp3");
+                    ActivityInfo activityInfo = activity.findVideoPlayerActivity("video.to.mp3");
                     ComponentName name = new ComponentName(activityInfo.applicationInfo.packageName, activityInfo.name);
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.addCategory(Intent.CATEGORY_DEFAULT);
@@ -104,7 +104,7 @@ class MediaOptionsListener implements DialogInterface.OnClickListener
 		}
         catch (Exception e)
         {
-			a_2.a(e);
+			CrashReporter.logException(e);
 		}
 	}
 }

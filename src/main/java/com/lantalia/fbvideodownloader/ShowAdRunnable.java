@@ -1,10 +1,10 @@
 package com.lantalia.fbvideodownloader;
 
-import com.a.a.a_2;
+import com.crash.reporting.CrashReporter;
 import com.lantalia.AdState;
 
 /**
- * Reloads the interstitial with the saved ad; failures are only reported to a_2.a.
+ * Reloads the interstitial with the saved ad; failures are only reported to CrashReporter.
  */
 class ShowAdRunnable implements Runnable
 {
@@ -19,11 +19,11 @@ class ShowAdRunnable implements Runnable
     {
         try
         {
-            AdState.interstitialAd.a(this.parent.parent.ad);
+            AdState.interstitialAd.loadAd(this.parent.parent.ad);
         }
         catch (Exception e)
         {
-            a_2.a(e);
+            CrashReporter.logException(e);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.util.Base64;
 
-import com.a.a.a_2;
+import com.crash.reporting.CrashReporter;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -60,11 +60,11 @@ public class SignatureUtil
 		}
         catch (PackageManager.NameNotFoundException e)
         {
-			a_2.a(e);
+			CrashReporter.logException(e);
 		}
         catch (NoSuchAlgorithmException e)
         {
-			a_2.a(e);
+			CrashReporter.logException(e);
 		}
 		
 		return result;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.widget.Button;
 
-import com.errors.report.ErrorReporter;
+import com.crash.reporting.CrashReporter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lantalia.AdState;
@@ -32,7 +32,7 @@ public class StartActivity extends Activity {
 		initInterstitialAd();
 
 		PromotionHelper helper = SettingsFactory.getHelper( this.getApplicationContext() );
-		helper.onStartScreen( this );
+		helper.checkPromotion( this );
 
 		AdState.launchCount = 0;
 
@@ -57,7 +57,7 @@ public class StartActivity extends Activity {
 		try {
 			AdState.interstitialAd.loadAd( adRequest );
 		} catch (Exception e) {
-			ErrorReporter.logException( e );
+			CrashReporter.logException( e );
 		}
 
 		AdState.interstitialAd.setAdListener( new AdLoadListener( this, adRequest ) );

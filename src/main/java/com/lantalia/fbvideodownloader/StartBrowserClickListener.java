@@ -28,13 +28,13 @@ class StartBrowserClickListener implements View.OnClickListener
 		// it goes back down so the next click tries again.
 		if (AdState.sessionCount++ % 2 == 0)
         {
-			if (AdState.interstitialAd == null || !AdState.interstitialAd.a() || AdState.launchCount >= 2)
+			if (AdState.interstitialAd == null || !AdState.interstitialAd.isLoaded() || AdState.launchCount >= 2)
             {
 				AdState.sessionCount--;
 			}
 			else
             {
-				AdState.interstitialAd.b();
+				AdState.interstitialAd.show();
 				return;
 			}
 		}

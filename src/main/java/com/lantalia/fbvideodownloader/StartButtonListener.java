@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Moves to HomeActivity and closes the start screen, but only when isReadyToStart is true.
+ * Moves to HomeActivity and closes the start screen, but only when checkStoragePermission is true.
  */
 class StartButtonListener implements View.OnClickListener
 {
@@ -18,7 +18,7 @@ class StartButtonListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        if (activity.isReadyToStart())
+        if (activity.checkStoragePermission())
         {
             activity.startActivity(new Intent(activity, HomeActivity.class));
             activity.finish();

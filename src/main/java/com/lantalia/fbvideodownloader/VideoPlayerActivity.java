@@ -2,6 +2,7 @@ package com.lantalia.fbvideodownloader;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -11,7 +12,7 @@ import android.widget.VideoView;
 
 import com.appbrain.AppBrainBanner;
 import com.appbrain.i_2;
-import com.errors.report.ErrorReporter;
+import com.crash.reporting.CrashReporter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lantalia.PromotionHelper;
@@ -23,7 +24,7 @@ import hp.fbdownloader.R;
  * Plays the "videoUrl" extra. The "streamed" extra picks between URI and file path, and also
  * decides which banner is shown.
  */
-public class VideoPlayerActivity extends android.support.v7.app.t {
+public class VideoPlayerActivity extends AppCompatActivity {
 	@Override
 	public void onCreate( Bundle savedInstanceState ) {
 		super.onCreate( savedInstanceState );
@@ -35,11 +36,11 @@ public class VideoPlayerActivity extends android.support.v7.app.t {
 		Toolbar myToolbar = (Toolbar) findViewById( R.id.videoPlayerToolbar );
 		setSupportActionBar( myToolbar );
 
-		f().a( true );
-		f().b( R.drawable.ic_action_navigation_close );
+		getSupportActionBar().setDisplayHomeAsUpEnabled( true );
+		getSupportActionBar().setHomeAsUpIndicator( R.drawable.ic_action_navigation_close );
 
 		PromotionHelper helper = SettingsFactory.getHelper( this.getApplicationContext() );
-		helper.onPlayerScreen( this );
+		helper.trackScreenView( this );
 
 		VideoView videoView = (VideoView) findViewById( R.id.myVideo );
 		ProgressBar progressBar = (ProgressBar) findViewById( R.id.videoprogressbar );
@@ -69,7 +70,7 @@ public class VideoPlayerActivity extends android.support.v7.app.t {
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd( adRequest );
 			} catch (Exception ex) {
-				ErrorReporter.logException( ex );
+				CrashReporter.logException( ex );
 			}
 		}
 
