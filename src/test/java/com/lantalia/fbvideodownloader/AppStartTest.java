@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.lantalia.LinternaGamesApp;
 
@@ -38,6 +39,8 @@ public class AppStartTest {
         assertTrue(start instanceof StartActivity);
 
         start.findViewById(R.id.facebookView_start).performClick();
+        // Refused: the only screen started is the system's permission request.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(start).getNextStartedActivity().getAction());
         assertNull(shadowOf(start).getNextStartedActivity());
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 shadowOf(start).getLastRequestedPermission().requestedPermissions[0]);
