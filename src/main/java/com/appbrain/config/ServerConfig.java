@@ -321,9 +321,9 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
 
     @Override
     protected final Object a(int i, Object argument, Object other) {
-        // The operation code is mapped through the table v.a before dispatch. Case numbers refer
+        // The operation code is mapped through the table SwitchMap.methodIndex before dispatch. Case numbers refer
         // to the mapped value, not to i itself.
-        switch (v.a[i - 1]) {
+        switch (SwitchMap.methodIndex[i - 1]) {
             default:
                 throw new UnsupportedOperationException();
             case 1:
