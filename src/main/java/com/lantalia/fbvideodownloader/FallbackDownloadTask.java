@@ -55,6 +55,10 @@ class FallbackDownloadTask extends AsyncTask<Void, Integer, Boolean>
                 file.getParentFile().mkdir();
 
             connection = (HttpURLConnection) new URL(url).openConnection();
+            // A redirect or any other answer than the file is a failed download, as a 404 is.
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK)
+                return false;
+
             int length = connection.getContentLength();
             InputStream in = connection.getInputStream();
             out = new FileOutputStream(file);

@@ -142,6 +142,11 @@ public class BrowserActivityTest {
             exchange.getResponseBody().write(video);
             exchange.close();
         });
+        server.createContext("/moved", exchange -> {
+            exchange.getResponseHeaders().add("Location", "https://127.0.0.1/clip");
+            exchange.sendResponseHeaders(301, -1);
+            exchange.close();
+        });
         server.start();
         try {
             // DownloadManager takes only the lower-case schemes http and https; java.net.URL any case.
@@ -156,6 +161,11 @@ public class BrowserActivityTest {
             assertEquals("hp.fbdownloader.DOWNLOAD_FAILED", failed.getAction());
             assertEquals(base + "/missing", failed.getStringExtra("fileUrl"));
             assertFalse(failed.getStringExtra("filePath").isEmpty());
+
+            Intent moved = fallback(base + "/moved");
+            assertEquals("hp.fbdownloader.DOWNLOAD_FAILED", moved.getAction());
+            assertEquals(base + "/moved", moved.getStringExtra("fileUrl"));
+            assertFalse(new File(moved.getStringExtra("filePath")).exists());
 
             DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
             assertEquals(0, shadowOf(dm).getRequestCount());
