@@ -50,20 +50,10 @@ public class DownloadCompleteReceiver extends BroadcastReceiver
             {
                 // The local uri is the file:// destination that the request was given.
                 String localUri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
-                Intent result;
-
-                if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL)
-                {
-                    result = new Intent("hp.fbdownloader.DOWNLOAD_SUCCESSFUL");
-                }
-                else
-                {
-                    result = new Intent("hp.fbdownloader.DOWNLOAD_FAILED");
-                    result.putExtra("fileUrl", cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_URI)));
-                }
-
-                result.putExtra("filePath", localUri == null ? "" : Uri.parse(localUri).getPath());
-                context.sendBroadcast(result);
+                announce(context,
+                        cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL,
+                        localUri == null ? "" : Uri.parse(localUri).getPath(),
+                        cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_URI)));
             }
         }
         catch (Exception e)
@@ -75,5 +65,26 @@ public class DownloadCompleteReceiver extends BroadcastReceiver
             if (cursor != null)
                 cursor.close();
         }
+    }
+
+    /**
+     * Sends the broadcast that DownloadResultReceiver shows; a failure carries the url to retry.
+     */
+    static void announce(Context context, boolean success, String filePath, String fileUrl)
+    {
+        Intent result;
+
+        if (success)
+        {
+            result = new Intent("hp.fbdownloader.DOWNLOAD_SUCCESSFUL");
+        }
+        else
+        {
+            result = new Intent("hp.fbdownloader.DOWNLOAD_FAILED");
+            result.putExtra("fileUrl", fileUrl);
+        }
+
+        result.putExtra("filePath", filePath);
+        context.sendBroadcast(result);
     }
 }

@@ -1,7 +1,6 @@
 package com.lantalia.fbvideodownloader;
 
 import android.content.Context;
-import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
 import android.os.Environment;
@@ -117,20 +116,10 @@ class FallbackDownloadTask extends AsyncTask<Void, Integer, Boolean>
         notification.cancel();
 
         String path = file.getAbsolutePath();
-        Intent result;
 
         if (success)
-        {
             MediaScannerConnection.scanFile(context, new String[] {path}, null, null);
-            result = new Intent("hp.fbdownloader.DOWNLOAD_SUCCESSFUL");
-        }
-        else
-        {
-            result = new Intent("hp.fbdownloader.DOWNLOAD_FAILED");
-            result.putExtra("fileUrl", url);
-        }
 
-        result.putExtra("filePath", path);
-        context.sendBroadcast(result);
+        DownloadCompleteReceiver.announce(context, success, path, url);
     }
 }
