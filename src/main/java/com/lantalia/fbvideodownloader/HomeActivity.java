@@ -53,6 +53,7 @@ public class HomeActivity extends BaseActivity {
 	boolean					noPlayServices	= false;
 
 	private PlusOneButton	plusOneButton;
+	private boolean			storageRequested;
 
 	/**
 	 * last* holds the newest query result and prev* the result last pushed to the grid. Starting
@@ -325,8 +326,8 @@ public class HomeActivity extends BaseActivity {
 	public void onResume() {
 		super.onResume();
 
-		// Without storage permission a request is issued and nothing loads. The next resume after
-		// a grant starts the observer and the loading.
+		// Without storage permission a request is issued, once per screen, and nothing loads. The
+		// next resume after a grant starts the observer and the loading.
 		if (checkStoragePermission()) {
 			if (plusOneButton != null) {
 				try {
@@ -461,13 +462,16 @@ public class HomeActivity extends BaseActivity {
 
 	public boolean checkStoragePermission() {
 		// Runtime permission checks apply only from API 23. A false return means a request with
-		// code 1 is pending.
+		// code 1 is pending or was answered with a denial; a denial is not asked again on resume.
 		if (Build.VERSION.SDK_INT >= 23) {
 			if (checkSelfPermission( Manifest.permission.WRITE_EXTERNAL_STORAGE ) != PackageManager.PERMISSION_GRANTED) {
-				ActivityCompat.requestPermissions(
-						this,
-						new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
-						1 );
+				if (!storageRequested) {
+					storageRequested = true;
+					ActivityCompat.requestPermissions(
+							this,
+							new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
+							1 );
+				}
 
 				return false;
 			}
@@ -585,12 +589,13 @@ public class HomeActivity extends BaseActivity {
 					return;
 				}
 
-				runOnUiThread( new ListUpdateRunnable( this, videoItems ) );
-
-				// The snapshot is recorded only after the update is posted. ListUpdateRunnable
-				// resets it to -2 when setItems fails, so the next load counts as changed.
+				// The snapshot is recorded before the update is posted, so the reset to -2 that
+				// ListUpdateRunnable makes when setItems fails is not overwritten, and the next
+				// load counts as changed.
 				prevCount = this.lastCount;
 				prevId = this.lastId;
+
+				runOnUiThread( new ListUpdateRunnable( this, videoItems ) );
 			}
 
 			closeCursor( cursor );

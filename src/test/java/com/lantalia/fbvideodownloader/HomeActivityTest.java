@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The Home screen: its grid over MediaStore, the item menus, the home menu, help, browser and ads. */
@@ -242,6 +243,19 @@ public class HomeActivityTest {
         row(1, "clip.mp4", 100);
         bar.getMenu().performIdentifierAction(R.id.action_refresh, 0);
         await(() -> a.adapter.getCount() == 1);
+    }
+
+    @Test
+    public void deniedStorageIsNotAskedAgainOnResumeAndAGrantLoadsTheGrid() throws Exception {
+        row(1, "clip.mp4", 100);
+        ActivityController<HomeActivity> c = Robolectric.buildActivity(HomeActivity.class).setup();
+        Object asked = shadowOf(c.get()).getLastRequestedPermission();
+        assertNotNull(asked);
+        c.pause().resume(); // the prompt closes, denied
+        assertSame(asked, shadowOf(c.get()).getLastRequestedPermission());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        c.pause().resume();
+        await(() -> c.get().adapter.getCount() == 1);
     }
 
     @Test
