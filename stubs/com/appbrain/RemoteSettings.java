@@ -6,7 +6,7 @@ public final class RemoteSettings {
     }
 
     /** The setting's value, or null if unset: always null here. */
-    public String a(String key) {
+    public String get(String key) {
         return null;
     }
 }

@@ -3,19 +3,21 @@ package com.lantalia;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.IntentFilter;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
 
-import com.appbrain.i_2;
-import com.crash.reporting.CrashReporter;
-import com.google.android.gms.a.h;
-import com.google.android.gms.a.q;
+import com.appbrain.AppBrain;
+import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Logger;
+import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.ads.MobileAds;
 import com.lantalia.fbvideodownloader.DownloadCompleteReceiver;
 
 import hp.fbdownloader.R;
+
+import com.thefinestartist.Base;
 
 import io.fabric.sdk.android.Fabric;
 
@@ -28,24 +30,23 @@ public class LinternaGamesApp extends Application {
      * Synchronized so concurrent callers get one cached tracker per id instead of each creating
      * their own.
      */
-    public synchronized q getTracker(TrackerId trackerId) {
+    public synchronized Tracker getTracker(TrackerId trackerId) {
         if (!trackers.containsKey(trackerId)) {
-            h analytics = h.a((Context) this);
-            analytics.g().a(0);
-            q tracker;
+            GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
+            analytics.getLogger().setLogLevel(Logger.LogLevel.VERBOSE);
+            Tracker tracker;
             if (trackerId == TrackerId.APP_TRACKER) {
-                int tid = R.string.app_tracker;
-                tracker = analytics.a(getString(tid));
+                tracker = analytics.newTracker(getString(R.string.app_tracker));
             } else if (trackerId == TrackerId.GLOBAL_TRACKER) {
-                tracker = analytics.a(R.xml.global_tracker);
+                tracker = analytics.newTracker(R.xml.global_tracker);
             } else {
-                tracker = analytics.a(R.xml.ecommerce_tracker);
+                tracker = analytics.newTracker(R.xml.ecommerce_tracker);
             }
-            tracker.c(true);
+            tracker.enableAdvertisingIdCollection(true);
             this.trackers.put(trackerId, tracker);
         }
         // Trackers are created on first request and reused after that.
-        return (q) this.trackers.get(trackerId);
+        return this.trackers.get(trackerId);
     }
 
     @Override
@@ -53,7 +54,7 @@ public class LinternaGamesApp extends Application {
         super.onCreate();
         // A failure here is ignored so that app start continues.
         try {
-            Fabric.with((Context) this, new CrashReporter());
+            Fabric.with(this, new Crashlytics());
         } catch (Exception ignored) {
         }
         // Ad SDK failures are swallowed too, so startup does not stop on them.
@@ -61,8 +62,8 @@ public class LinternaGamesApp extends Application {
             MobileAds.initialize(this.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         } catch (Exception ignore) {
         }
-        com.thefinestartist.a_2.a(this.getApplicationContext());
-        i_2.b(this.getApplicationContext());
+        Base.initialize(this.getApplicationContext());
+        AppBrain.initApp(this.getApplicationContext());
 
         BroadcastReceiver receiver = new DownloadCompleteReceiver();
         registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
@@ -70,12 +71,11 @@ public class LinternaGamesApp extends Application {
         new Thread(new MediaScanTask(this)).start();
     }
 
-    HashMap trackers = new HashMap();
+    HashMap<TrackerId, Tracker> trackers = new HashMap<>();
 
     /** Hands the files in the app's external storage folder to the media scanner. */
     final void scanPackageDirectory() {
-        String str = this.getPackageName();
-        File file = new File(Environment.getExternalStorageDirectory(), str);
+        File file = new File(Environment.getExternalStorageDirectory(), this.getPackageName());
         if (file.isDirectory()) {
             File[] filelist = file.listFiles();
             // An empty folder returns without calling the scanner.
@@ -86,9 +86,7 @@ public class LinternaGamesApp extends Application {
             for (File item : filelist) {
                 paths.add(item.getAbsolutePath());
             }
-            Context context = getApplicationContext();
-            String[] arr = paths.toArray(new String[paths.size()]);
-            MediaScannerConnection.scanFile(context, arr, null, null);
+            MediaScannerConnection.scanFile(getApplicationContext(), paths.toArray(new String[paths.size()]), null, null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.lantalia;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 
 /**
  * Runs the directory scan and reports any exception instead of letting it escape the thread.
@@ -17,7 +17,7 @@ class MediaScanTask implements Runnable {
         try {
             app.scanPackageDirectory();
         } catch (Exception ex) {
-            CrashReporter.logException(ex);
+            Crashlytics.logException(ex);
         }
     }
 };

@@ -3,8 +3,8 @@ package com.lantalia;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.a.n;
-import com.google.android.gms.a.q;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.plus.PlusOneButton;
 import com.lantalia.promotions.PromotionChecker;
 
@@ -52,10 +52,10 @@ public class PromotionHelper {
      */
     public void trackScreenView(Activity activity) {
         LinternaGamesApp gameApp = (LinternaGamesApp) activity.getApplication();
-        q tracker = gameApp.getTracker(TrackerId.APP_TRACKER);
+        Tracker tracker = gameApp.getTracker(TrackerId.APP_TRACKER);
         // Screen name is the app name plus the activity class, e.g. "App: MainActivity".
-        tracker.a(activity.getString(R.string.app_name) + ": " + activity.getClass().getSimpleName());
-        tracker.a(new n().a());
+        tracker.setScreenName(activity.getString(R.string.app_name) + ": " + activity.getClass().getSimpleName());
+        tracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
 
     public void setPromoShown(boolean promoShown) {

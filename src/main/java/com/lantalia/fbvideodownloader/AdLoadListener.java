@@ -51,6 +51,6 @@ class AdLoadListener extends AdListener
             // schedules another retry.
             timer.schedule(new DelayedRestartTask(this), 60 * 1000);
         }
-        catch (Exception e) { com.crash.reporting.CrashReporter.logException(e); }
+        catch (Exception e) { com.crashlytics.android.Crashlytics.logException(e); }
     }
 }

@@ -25,8 +25,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.appbrain.i_2;
-import com.crash.reporting.CrashReporter;
+import com.appbrain.AppBrain;
+import com.crashlytics.android.Crashlytics;
 import com.lantalia.AdState;
 import com.lantalia.PromotionHelper;
 import com.lantalia.SettingsFactory;
@@ -137,7 +137,7 @@ public class BrowserActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		i_2.a(this);
+		AppBrain.init(this);
 		if (savedInstanceState != null) {
     		try {
     			currentUrl = savedInstanceState.getString("url");
@@ -154,7 +154,7 @@ public class BrowserActivity extends BaseActivity {
 				throw new Exception("Not encrypted");
 			} catch (Exception e) {
 				e.printStackTrace();
-				CrashReporter.logException(e);
+				Crashlytics.logException(e);
 				decryptedF = null;
 				decryptedF.equals("");
 				decryptedF = "";
@@ -205,7 +205,7 @@ public class BrowserActivity extends BaseActivity {
         try {
             webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         } catch (Exception e) {
-        	CrashReporter.logException(e);
+        	Crashlytics.logException(e);
         }
 		webView.getSettings().setUseWideViewPort(true);
 		webView.getSettings().setLoadWithOverviewMode(true);
@@ -236,7 +236,7 @@ public class BrowserActivity extends BaseActivity {
 			CookieSyncManager.getInstance().startSync();
 		}
 		catch (Exception e1) {
-			CrashReporter.logException(e1);
+			Crashlytics.logException(e1);
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			CookieManager cookieManager = CookieManager.getInstance();
@@ -297,7 +297,7 @@ public class BrowserActivity extends BaseActivity {
 				throw new Exception("copyrighted material: " + finalURL);
 			}
 			catch (Exception e) {
-				CrashReporter.logException(e);
+				Crashlytics.logException(e);
 			}
 			return;
     	}
@@ -314,7 +314,7 @@ public class BrowserActivity extends BaseActivity {
     	}
     	catch (Exception e) {
     		dialogShowing = false;
-    		CrashReporter.logException(e);
+    		Crashlytics.logException(e);
     	}
     }
     
@@ -335,7 +335,7 @@ public class BrowserActivity extends BaseActivity {
 		url = htmlTag.substring(0, htmlTag.indexOf(""));
 		}
 		catch (Exception e) {
-			CrashReporter.logException(e);
+			Crashlytics.logException(e);
 		}
 		return url;
 	}

@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 
 import hp.fbdownloader.R;
 
@@ -99,7 +99,7 @@ class BrowserChromeClient extends WebChromeClient
         }
         catch (Exception e)
         {
-            CrashReporter.logException(e);
+            Crashlytics.logException(e);
         }
 
         Intent content = new Intent(Intent.ACTION_GET_CONTENT);

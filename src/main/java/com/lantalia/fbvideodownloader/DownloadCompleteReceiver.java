@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 
 /**
  * Told when DownloadManager ends a download. The app's receiver announces the result with the
@@ -58,7 +58,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver
         }
         catch (Exception e)
         {
-            CrashReporter.logException(e);
+            Crashlytics.logException(e);
         }
         finally
         {

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.widget.Toast;
 
-import com.appbrain.i_2;
+import com.appbrain.AppBrain;
 
 import hp.fbdownloader.R;
 
@@ -45,14 +45,14 @@ class DownloadConfirmListener implements DialogInterface.OnClickListener
 		try
         {
 			// remote switch
-			if (i_2.b().a("useOldDownloadTask") != null)
+			if (AppBrain.getSettings().get("useOldDownloadTask") != null)
 			{
-				if (i_2.b().a("useOldDownloadTask").equals("true"))
+				if (AppBrain.getSettings().get("useOldDownloadTask").equals("true"))
 				{
 					// remote switch
-					if (i_2.b().a("evenHigherThanKitkat") != null)
+					if (AppBrain.getSettings().get("evenHigherThanKitkat") != null)
 					{
-						if (i_2.b().a("evenHigherThanKitkat").endsWith("true"))
+						if (AppBrain.getSettings().get("evenHigherThanKitkat").endsWith("true"))
 						{
 							// These throws only route execution to the fallback in the catch
 							// block.

@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.support.design.widget.Snackbar;
 import android.widget.TextView;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 
 import hp.fbdownloader.R;
 
@@ -57,7 +57,7 @@ public class DownloadResultReceiver extends BroadcastReceiver
 		}
 		catch (Exception e)
 		{
-			CrashReporter.logException(e);
+			Crashlytics.logException(e);
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.ListView;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 
 import hp.fbdownloader.R;
 
@@ -159,7 +159,7 @@ public class DownloadingListActivity extends BaseActivity {
 					cursor.close();
 				}
 
-				CrashReporter.logException( ex );
+				Crashlytics.logException( ex );
 			}
 		}
 

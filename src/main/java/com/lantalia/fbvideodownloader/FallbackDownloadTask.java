@@ -5,7 +5,7 @@ import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
 import android.os.Environment;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,7 +85,7 @@ class FallbackDownloadTask extends AsyncTask<Void, Integer, Boolean>
         }
         catch (Exception e)
         {
-            CrashReporter.logException(e);
+            Crashlytics.logException(e);
             return false;
         }
         finally

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.appbrain.i_2;
-import com.crash.reporting.CrashReporter;
+import com.appbrain.AppBrain;
+import com.crashlytics.android.Crashlytics;
 import com.lantalia.AdState;
 
 import hp.fbdownloader.R;
@@ -19,7 +19,7 @@ public class HelpActivity extends Activity {
 
 		setContentView( R.layout.activity_help );
 
-		i_2.a( this );
+		AppBrain.init( this );
 
 		// The "show" extra decides whether leaving this screen offers another interstitial.
 		showAdOnExit = getIntent().getBooleanExtra( "show", false );
@@ -46,7 +46,7 @@ public class HelpActivity extends Activity {
 		} catch (Exception ex) {
 			// If setup fails, the app returns to the start screen and closes this one.
 			startActivity( new Intent( this, StartActivity.class ) );
-			CrashReporter.logException( ex );
+			Crashlytics.logException( ex );
 
 			finish();
 		}

@@ -25,7 +25,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.GridView;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.plus.PlusOneButton;
@@ -168,7 +168,7 @@ public class HomeActivity extends BaseActivity {
 				return;
 			}
 		} catch (Exception ex) {
-			CrashReporter.logException( ex );
+			Crashlytics.logException( ex );
 		}
 
 		if (mediaFile.getDataPath().toLowerCase().endsWith( ".jpg" )) {
@@ -231,7 +231,7 @@ public class HomeActivity extends BaseActivity {
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd( adRequest );
 		} catch (Exception ex) {
-			CrashReporter.logException( ex );
+			Crashlytics.logException( ex );
 		}
 
 		videoGrid = (GridView) findViewById( R.id.PhoneVideoList );
@@ -294,7 +294,7 @@ public class HomeActivity extends BaseActivity {
 						new MediaScanCompletedListener( this ) );
 			}
 		} catch (Exception ex) {
-			CrashReporter.logException( ex );
+			Crashlytics.logException( ex );
 		}
 	}
 
@@ -608,7 +608,7 @@ public class HomeActivity extends BaseActivity {
 				Thread.currentThread().interrupt();
 				return;
 			} else {
-				CrashReporter.logException( ex );
+				Crashlytics.logException( ex );
 				return;
 			}
 		} finally {

@@ -14,7 +14,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 
 import hp.fbdownloader.R;
 
@@ -137,7 +137,7 @@ public final class MediaListAdapter extends BaseAdapter
         {
             // clear the old image first.
             thumbnail.setImageBitmap(null);
-            CrashReporter.logException(e);
+            Crashlytics.logException(e);
         }
 
     	String itemName = item.getDisplayName();
@@ -179,7 +179,7 @@ public final class MediaListAdapter extends BaseAdapter
         }
         catch (Exception e)
         {
-            CrashReporter.logException(e);
+            Crashlytics.logException(e);
         }
 
 		return convertView;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 
 import hp.fbdownloader.R;
 
@@ -104,7 +104,7 @@ class MediaOptionsListener implements DialogInterface.OnClickListener
 		}
         catch (Exception e)
         {
-			CrashReporter.logException(e);
+			Crashlytics.logException(e);
 		}
 	}
 }

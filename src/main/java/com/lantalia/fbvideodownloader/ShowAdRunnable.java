@@ -1,10 +1,10 @@
 package com.lantalia.fbvideodownloader;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 import com.lantalia.AdState;
 
 /**
- * Reloads the interstitial with the saved ad; failures are only reported to CrashReporter.
+ * Reloads the interstitial with the saved ad; failures are only reported to Crashlytics.
  */
 class ShowAdRunnable implements Runnable
 {
@@ -23,7 +23,7 @@ class ShowAdRunnable implements Runnable
         }
         catch (Exception e)
         {
-            CrashReporter.logException(e);
+            Crashlytics.logException(e);
         }
     }
 }

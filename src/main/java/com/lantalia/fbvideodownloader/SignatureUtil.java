@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.util.Base64;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -60,11 +60,11 @@ public class SignatureUtil
 		}
         catch (PackageManager.NameNotFoundException e)
         {
-			CrashReporter.logException(e);
+			Crashlytics.logException(e);
 		}
         catch (NoSuchAlgorithmException e)
         {
-			CrashReporter.logException(e);
+			Crashlytics.logException(e);
 		}
 		
 		return result;

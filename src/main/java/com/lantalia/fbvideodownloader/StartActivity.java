@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.widget.Button;
 
-import com.crash.reporting.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lantalia.AdState;
@@ -57,7 +57,7 @@ public class StartActivity extends Activity {
 		try {
 			AdState.interstitialAd.loadAd( adRequest );
 		} catch (Exception e) {
-			CrashReporter.logException( e );
+			Crashlytics.logException( e );
 		}
 
 		AdState.interstitialAd.setAdListener( new AdLoadListener( this, adRequest ) );

@@ -11,8 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.VideoView;
 
 import com.appbrain.AppBrainBanner;
-import com.appbrain.i_2;
-import com.crash.reporting.CrashReporter;
+import com.appbrain.AppBrain;
+import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lantalia.PromotionHelper;
@@ -31,7 +31,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
 		setContentView( R.layout.activity_video_player );
 
-		i_2.a( this );
+		AppBrain.init( this );
 
 		Toolbar myToolbar = (Toolbar) findViewById( R.id.videoPlayerToolbar );
 		setSupportActionBar( myToolbar );
@@ -70,7 +70,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd( adRequest );
 			} catch (Exception ex) {
-				CrashReporter.logException( ex );
+				Crashlytics.logException( ex );
 			}
 		}
 

@@ -1,6 +1,6 @@
 package com.google.firebase.a;
 
-import com.google.android.gms.common.internal.e;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.hv;
 
 public final class a
@@ -10,7 +10,7 @@ public final class a
 
   public a(hv value)
   {
-    e.a(value);
+    Preconditions.checkNotNull(value);
     a = value;
   }
 }

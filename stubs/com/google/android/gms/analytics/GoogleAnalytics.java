@@ -1,5 +1,5 @@
-// Stand-in for the Google Analytics instance (under the name the app calls, h), which no registry here serves: nothing is sent anywhere.
-package com.google.android.gms.a;
+// Stand-in for the Google Analytics instance, which no registry here serves: nothing is sent anywhere.
+package com.google.android.gms.analytics;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -10,35 +10,35 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.IOException;
 
-public final class h {
-    private static h instance;
+public final class GoogleAnalytics {
+    private static GoogleAnalytics instance;
 
     private final Context context;
     private final Logger logger = new Logger();
 
-    private h(Context context) {
+    private GoogleAnalytics(Context context) {
         this.context = context;
     }
 
     /** The one instance for the app. */
-    public static synchronized h a(Context context) {
+    public static synchronized GoogleAnalytics getInstance(Context context) {
         if (instance == null) {
             Context app = context.getApplicationContext();
-            instance = new h(app != null ? app : context);
+            instance = new GoogleAnalytics(app != null ? app : context);
         }
         return instance;
     }
 
-    public Logger g() {
+    public Logger getLogger() {
         return logger;
     }
 
-    public q a(String trackingId) {
-        return new q(trackingId);
+    public Tracker newTracker(String trackingId) {
+        return new Tracker(trackingId);
     }
 
     /** A tracker whose id is the ga_trackingId string in the given xml resource (null if none). */
-    public q a(int xmlResource) {
+    public Tracker newTracker(int xmlResource) {
         XmlResourceParser parser = context.getResources().getXml(xmlResource);
         try {
             boolean inId = false;
@@ -47,16 +47,16 @@ public final class h {
                     inId = "string".equals(parser.getName())
                             && "ga_trackingId".equals(parser.getAttributeValue(null, "name"));
                 } else if (e == XmlPullParser.TEXT && inId) {
-                    return new q(parser.getText().trim());
+                    return new Tracker(parser.getText().trim());
                 } else {
                     inId = false;
                 }
             }
         } catch (XmlPullParserException | IOException ex) {
-            Log.w(q.TAG, "Cannot read tracker resource " + xmlResource, ex);
+            Log.w(Tracker.TAG, "Cannot read tracker resource " + xmlResource, ex);
         } finally {
             parser.close();
         }
-        return new q(null);
+        return new Tracker(null);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the Crashlytics crash reporting kit, which no registry here serves: exceptions go to the device log, no server is reached.
-package com.crash.reporting;
+package com.crashlytics.android;
 
 import android.content.Context;
 import android.util.Log;
 
 import io.fabric.sdk.android.Kit;
 
-public class CrashReporter extends Kit {
-    private static final String TAG = "CrashReporter";
+public class Crashlytics extends Kit {
+    private static final String TAG = "Crashlytics";
 
     @Override
     protected void onStart(Context context) {
