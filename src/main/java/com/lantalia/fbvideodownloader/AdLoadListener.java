@@ -15,18 +15,18 @@ import java.util.Timer;
 class AdLoadListener extends AdListener
 {
     final StartActivity activity;
-    final AdRequest ad;
+    final AdRequest adRequest;
 
-    AdLoadListener(StartActivity startActivity, AdRequest ad)
+    AdLoadListener(StartActivity startActivity, AdRequest adRequest)
     {
         this.activity = startActivity;
-        this.ad = ad;
+        this.adRequest = adRequest;
     }
 
     @Override
     public void onAdClosed()
     {
-        AdState.interstitialAd.loadAd(this.ad);
+        AdState.interstitialAd.loadAd(this.adRequest);
 
         // if the ad was delayed, and the browser activity wasn't started, show it now
         if (AdState.adShown)
@@ -49,7 +49,7 @@ class AdLoadListener extends AdListener
             Timer timer = new Timer();
             // After a load error, loading is retried once after 60 seconds; each later error
             // schedules another retry.
-            timer.schedule(new DelayedRestartTask(this), 60 * 1000);
+            timer.schedule(new DelayedReloadTask(this), 60 * 1000);
         }
         catch (Exception e) { com.crashlytics.android.Crashlytics.logException(e); }
     }

@@ -1,5 +1,6 @@
 package com.lantalia.fbvideodownloader;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.os.Environment;
 import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -29,7 +31,7 @@ import com.appbrain.AppBrain;
 import com.crashlytics.android.Crashlytics;
 import com.lantalia.AdState;
 import com.lantalia.PromotionHelper;
-import com.lantalia.SettingsFactory;
+import com.lantalia.PromotionHelperFactory;
 
 import hp.fbdownloader.R;
 
@@ -52,7 +54,7 @@ public class BrowserActivity extends BaseActivity {
     LinearLayout linearLayout;
     FrameLayout fullscreenContainer;
     WebChromeClient.CustomViewCallback customViewCallback;
-    PromotionHelper settings;
+    PromotionHelper promotionHelper;
     
     ValueCallback uploadMessage;
     ValueCallback uploadMessageLollipop;
@@ -104,7 +106,7 @@ public class BrowserActivity extends BaseActivity {
 	
     String logTag = this.getClass().getSimpleName();
     String pendingText = "";
-    FrameLayout.LayoutParams centeredLayoutParams = new FrameLayout.LayoutParams(-2, -2, 17);
+    FrameLayout.LayoutParams centeredLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
     
     public BrowserActivity() {
     	dialogShowing = false;
@@ -189,11 +191,11 @@ public class BrowserActivity extends BaseActivity {
         userAgentEndMarker = startPhrase;
         userAgentSubstitute = modifiedPhrase;
         userAgentTerminator = endPhrase;
-		settings = SettingsFactory.create(getApplicationContext());
+		promotionHelper = PromotionHelperFactory.create(getApplicationContext());
 
 		
-		final View progrssbar = findViewById(R.id.progressBar);
-        progrssbar.bringToFront();
+		final View progressBar = findViewById(R.id.progressBar);
+        progressBar.bringToFront();
         
         linearLayout = (LinearLayout) findViewById(R.id.linearlayout);
         fullscreenContainer = (FrameLayout) findViewById(R.id.fullscreen_custom_content);
@@ -231,7 +233,7 @@ public class BrowserActivity extends BaseActivity {
         webView.getSettings().setUserAgentString(ua);
 		
 		try {
-			CookieSyncManager.createInstance(BrowserActivity.this);
+			CookieSyncManager.createInstance(this);
 			CookieManager.getInstance().setAcceptCookie(true);
 			CookieSyncManager.getInstance().startSync();
 		}
@@ -270,9 +272,9 @@ public class BrowserActivity extends BaseActivity {
     
     public boolean checkStoragePermission() {
 		boolean result = true;
-    	if (Build.VERSION.SDK_INT >= 23) {
-	        if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-	        	ActivityCompat.requestPermissions(BrowserActivity.this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+	        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+	        	ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 				result = false;
 	        } 
     	}
@@ -302,7 +304,7 @@ public class BrowserActivity extends BaseActivity {
 			return;
     	}
     	
-    	AlertDialog.Builder builder = new AlertDialog.Builder(BrowserActivity.this);
+    	AlertDialog.Builder builder = new AlertDialog.Builder(this);
     	builder.setMessage(getString(R.string.what_would_like_to_do));
     	builder.setPositiveButton(getString(R.string.confirm_download), new DownloadConfirmListener(this, finalURL));
     	builder.setNegativeButton(getString(R.string.watch), new StreamPlayListener(this, finalURL));
@@ -359,7 +361,7 @@ public class BrowserActivity extends BaseActivity {
 			break;
 			
 		case R.id.action_help_browser:
-			startActivity(new Intent(BrowserActivity.this, HelpActivity.class));
+			startActivity(new Intent(this, HelpActivity.class));
 			break;
 			
 		case R.id.action_currently_downloading:
@@ -371,7 +373,7 @@ public class BrowserActivity extends BaseActivity {
 	    			AdState.sessionCount--;
 	    		}
 	    	}
-			startActivity(new Intent(BrowserActivity.this, DownloadingListActivity.class));
+			startActivity(new Intent(this, DownloadingListActivity.class));
 			break;
 			
 		case android.R.id.home:
@@ -387,7 +389,7 @@ public class BrowserActivity extends BaseActivity {
 			break;
 			
 		case R.id.action_logout:
-		    if (Build.VERSION.SDK_INT >= 21) {
+		    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 		        CookieManager.getInstance().removeAllCookies(new CookieRemovalCallback(this));
 		    } else {
 		        CookieManager.getInstance().removeAllCookie();
@@ -409,7 +411,7 @@ public class BrowserActivity extends BaseActivity {
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         	
         } else {
-			startActivity(new Intent(BrowserActivity.this, StartActivity.class));
+			startActivity(new Intent(this, StartActivity.class));
 			finish();
         }
 	}
@@ -463,7 +465,7 @@ public class BrowserActivity extends BaseActivity {
     			if(null == uploadMessage) return;
     			Uri result=null;
     			try {
-    				if(resultCode != -1) result=null;
+    				if(resultCode != RESULT_OK) result=null;
     				else result= intent == null ? cameraUri : intent.getData();
     			}catch (Exception e) {
     				Toast.makeText(getApplicationContext(), "activity :"+e,Toast.LENGTH_LONG).show();

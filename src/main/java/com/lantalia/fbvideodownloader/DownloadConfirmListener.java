@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.widget.Toast;
 
@@ -32,7 +33,7 @@ class DownloadConfirmListener implements DialogInterface.OnClickListener
 	public void onClick(DialogInterface dialog, int which)
     {
         activity.dialogShowing = false;
-		activity.settings.dismissPromotion(activity);
+		activity.promotionHelper.dismissPromotion(activity);
 		
 		final File dir = new File(Environment.getExternalStorageDirectory() + File.separator + activity.getPackageName()); 
 
@@ -61,7 +62,7 @@ class DownloadConfirmListener implements DialogInterface.OnClickListener
 						else
 						{
 							// only use the old method on KitKat or lower.
-							if (android.os.Build.VERSION.SDK_INT <= 19)
+							if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT)
 							{
 								throw new Exception("Remote says use deprecated method");
 							}
@@ -70,7 +71,7 @@ class DownloadConfirmListener implements DialogInterface.OnClickListener
 					else
 					{
 						// only use the old method on KitKat or lower.
-						if (android.os.Build.VERSION.SDK_INT <= 19)
+						if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT)
 						{
 							throw new Exception("Remote says use deprecated method");
 						}

@@ -15,6 +15,6 @@ class DownloadListLoader implements Runnable
     @Override
     public void run()
     {
-        activity.queryFinishedDownloads();
+        activity.queryCurrentDownloads();
     }
 }

@@ -35,14 +35,13 @@ public class DownloadNotification
 		this.notificationManager.cancel(this.notificationId);
 	}
 	
-	public void show(String contentText1)
+	public void show(String contentText)
 	{
 		this.notificationManager = (NotificationManager)this.context.getSystemService(Context.NOTIFICATION_SERVICE);
-		this.contentText = contentText1;
+		this.contentText = contentText;
 		
-		Intent contentIntent1 = new Intent();
 		// The content intent is empty, so tapping the notification opens no particular screen.
-		contentIntent = PendingIntent.getActivity(this.context, 0, contentIntent1, 0);
+		contentIntent = PendingIntent.getActivity(this.context, 0, new Intent(), 0);
 
         builder.setSmallIcon(android.R.drawable.stat_sys_download)
                 .setContentTitle(this.contentText)

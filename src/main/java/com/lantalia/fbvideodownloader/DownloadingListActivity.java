@@ -100,7 +100,7 @@ public class DownloadingListActivity extends BaseActivity {
 	/**
 	 * Synchronized on the activity, so a new loader waits until the previous one returns.
 	 */
-	final synchronized void queryFinishedDownloads() {
+	final synchronized void queryCurrentDownloads() {
 		ArrayList<DownloadItem> itemList = new ArrayList<DownloadItem>();
 		Cursor cursor = null;
 
@@ -119,9 +119,9 @@ public class DownloadingListActivity extends BaseActivity {
 		if (cursor != null) {
 			try {
 				if (cursor.moveToFirst()) {
-					int columnIndex = cursor
+					int idColumn = cursor
 							.getColumnIndex( DownloadManager.COLUMN_ID );
-					int columnFile = cursor
+					int fileColumn = cursor
 							.getColumnIndex( DownloadManager.COLUMN_LOCAL_FILENAME );
 
 					do {
@@ -129,17 +129,17 @@ public class DownloadingListActivity extends BaseActivity {
 							return;
 						}
 
-						long downloadId = cursor.getLong( columnIndex );
-						String filename = cursor.getString( columnFile );
+						long downloadId = cursor.getLong( idColumn );
+						String localPath = cursor.getString( fileColumn );
 
-						if (filename != null) {
+						if (localPath != null) {
 							// Only rows whose lowercased local path contains the package name are
 							// kept. The shown name is the text after the last separator, e.g.
 							// ".../pkg/clip.mp4" gives "clip.mp4".
-							if (filename.toLowerCase().contains( getPackageName() )) {
-								fileName = filename.substring(
-										filename.lastIndexOf( File.separator ) + 1,
-										filename.length() );
+							if (localPath.toLowerCase().contains( getPackageName() )) {
+								fileName = localPath.substring(
+										localPath.lastIndexOf( File.separator ) + 1,
+										localPath.length() );
 
 								itemList.add( new DownloadItem( downloadId,
 										fileName ) );

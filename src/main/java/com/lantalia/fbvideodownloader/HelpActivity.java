@@ -38,8 +38,7 @@ public class HelpActivity extends Activity {
 		}
 
 		try {
-			Thread trd = new Thread( new HelpLoadRunnable( this ) );
-			trd.start();
+			new Thread( new HelpLoadRunnable( this ) ).start();
 
 			findViewById( R.id.ok_finish_button ).setOnClickListener(
 					new HelpOkClickListener( this ) );

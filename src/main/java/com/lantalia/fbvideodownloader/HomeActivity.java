@@ -31,7 +31,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.plus.PlusOneButton;
 import com.lantalia.AdState;
 import com.lantalia.PromotionHelper;
-import com.lantalia.SettingsFactory;
+import com.lantalia.PromotionHelperFactory;
 
 import hp.fbdownloader.R;
 
@@ -49,7 +49,7 @@ public class HomeActivity extends BaseActivity {
 
 	private ContentObserver	mediaObserver;
 	private Thread			scanThread;
-	PromotionHelper			adsHelper;
+	PromotionHelper			promotionHelper;
 	boolean					noPlayServices	= false;
 
 	private PlusOneButton	plusOneButton;
@@ -124,7 +124,7 @@ public class HomeActivity extends BaseActivity {
 	 * Returns the activity in pkg with exactly this class name, or null if the package or the
 	 * activity is not found.
 	 */
-	ActivityInfo findVideoPlayerActivity( String pkg ) {
+	ActivityInfo findConverterActivity( String pkg ) {
 		PackageInfo pi = null;
 		PackageManager pm = getPackageManager();
 
@@ -186,21 +186,21 @@ public class HomeActivity extends BaseActivity {
 		}
 	}
 
-	public void confirmDelete( final MediaFile getItem, final int index ) {
+	public void confirmDelete( final MediaFile mediaFile, final int index ) {
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder( this );
 
 		alertDialogBuilder.setMessage( getResources().getString( R.string.delet1 ) );
 
 		alertDialogBuilder.setPositiveButton(
 				getString( R.string.confirm_yes ),
-				new DeleteConfirmListener( this, getItem ) );
+				new DeleteConfirmListener( this, mediaFile ) );
 
 		alertDialogBuilder.setNegativeButton(
 				getString( R.string.confirm_no ),
 				new HomeCancelListener( this ) );
 
 		// A null item leaves the dialog built but never shown.
-		if (getItem == null) {
+		if (mediaFile == null) {
 			return;
 		}
 
@@ -223,7 +223,7 @@ public class HomeActivity extends BaseActivity {
 		Toolbar myToolbar = (Toolbar) findViewById( R.id.gridToolbar );
 		setSupportActionBar( myToolbar );
 
-		adsHelper = SettingsFactory.getHelper( getApplicationContext() );
+		promotionHelper = PromotionHelperFactory.getHelper( getApplicationContext() );
 
 		try {
 			AdView mAdView = (AdView) findViewById( R.id.adView );
@@ -237,7 +237,7 @@ public class HomeActivity extends BaseActivity {
 		videoGrid = (GridView) findViewById( R.id.PhoneVideoList );
 		videoGrid.setOnItemClickListener( new HomeItemClickListener( this ) );
 
-		adapter = new MediaListAdapter( HomeActivity.this,
+		adapter = new MediaListAdapter( this,
 				new ArrayList<MediaFile>() );
 
 		videoGrid.setAdapter( adapter );
@@ -331,7 +331,7 @@ public class HomeActivity extends BaseActivity {
 		if (checkStoragePermission()) {
 			if (plusOneButton != null) {
 				try {
-					adsHelper.bindPlusOne( plusOneButton );
+					promotionHelper.bindPlusOne( plusOneButton );
 				} catch (Exception ex) {
 				}
 			}
@@ -428,21 +428,20 @@ public class HomeActivity extends BaseActivity {
 				// MediaStore has not indexed.
 				startLoading();
 
-				Thread trd = new Thread( new HomeScanRunnable( this ) );
-				trd.start();
+				new Thread( new HomeScanRunnable( this ) ).start();
 			break;
 			case R.id.action_share:
 				String shareBody = "http://play.google.com/store/apps/details?id="
 						+ getPackageName();
 
-				Intent sharingIntent = new Intent( android.content.Intent.ACTION_SEND );
+				Intent sharingIntent = new Intent( Intent.ACTION_SEND );
 				sharingIntent.setType( "text/plain" );
 
 				sharingIntent.putExtra(
-						android.content.Intent.EXTRA_SUBJECT,
+						Intent.EXTRA_SUBJECT,
 						getResources().getString( R.string.app_name ) );
 
-				sharingIntent.putExtra( android.content.Intent.EXTRA_TEXT, shareBody );
+				sharingIntent.putExtra( Intent.EXTRA_TEXT, shareBody );
 
 				startActivity( Intent.createChooser( sharingIntent, shareBody ) );
 			break;
@@ -463,13 +462,13 @@ public class HomeActivity extends BaseActivity {
 	public boolean checkStoragePermission() {
 		// Runtime permission checks apply only from API 23. A false return means a request with
 		// code 1 is pending or was answered with a denial; a denial is not asked again on resume.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission( Manifest.permission.WRITE_EXTERNAL_STORAGE ) != PackageManager.PERMISSION_GRANTED) {
 				if (!storageRequested) {
 					storageRequested = true;
 					ActivityCompat.requestPermissions(
 							this,
-							new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
+							new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
 							1 );
 				}
 

@@ -27,9 +27,9 @@ public final class MediaListAdapter extends BaseAdapter
 {
 	private final LayoutInflater inflater;
 	private final Activity context;
-	private ArrayList items;
+	private ArrayList<MediaFile> items;
 	
-	public MediaListAdapter(Activity context, ArrayList items)
+	public MediaListAdapter(Activity context, ArrayList<MediaFile> items)
 	{
 		this.context = context;
 		this.inflater = LayoutInflater.from(context);
@@ -39,7 +39,7 @@ public final class MediaListAdapter extends BaseAdapter
     /**
      * Replaces the list object itself, so later removeItem calls act on the new list.
      */
-    public void setItems(ArrayList items)
+    public void setItems(ArrayList<MediaFile> items)
     {
         this.items = items;
         notifyDataSetChanged();
@@ -59,13 +59,13 @@ public final class MediaListAdapter extends BaseAdapter
 
     public MediaFile getMediaItem(int position)
     {
-		return (MediaFile) items.get(position);
+		return items.get(position);
 	}
 
 	@Override
 	public long getItemId(int position)
 	{
-        return ((MediaFile)items.get(position)).getMediaId();
+        return items.get(position).getMediaId();
 	}
 	
 	@Override

@@ -32,20 +32,20 @@ class MediaOptionsListener implements DialogInterface.OnClickListener
         {
 			// The item is looked up again at click time by position, so the adapter must still
 			// hold the same list it had when the dialog opened.
-			MediaFile vid = activity.adapter.getMediaItem(this.position);
+			MediaFile mediaFile = activity.adapter.getMediaItem(this.position);
 			String mediaType = "video/*";
 
 			// Anything not ending in ".mp4" is treated as an image, both for the open intent and
 			// for the share MIME type.
-			if (!vid.getAbsolutePath().endsWith(".mp4"))
+			if (!mediaFile.getAbsolutePath().endsWith(".mp4"))
 				mediaType = "image/*";
 
 			if (option == 0)
             {
-                if (vid.getAbsolutePath().endsWith(".mp4"))
+                if (mediaFile.getAbsolutePath().endsWith(".mp4"))
                 {
                     Intent videoPlayIntent = new Intent(activity, VideoPlayerActivity.class);
-                    videoPlayIntent.putExtra("videoUrl", vid.getAbsolutePath());
+                    videoPlayIntent.putExtra("videoUrl", mediaFile.getAbsolutePath());
                     videoPlayIntent.putExtra("streamed", false);
                     activity.startActivity(videoPlayIntent);
                 }
@@ -53,7 +53,7 @@ class MediaOptionsListener implements DialogInterface.OnClickListener
                 {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
-                    intent.setDataAndType(Uri.fromFile(vid), mediaType);
+                    intent.setDataAndType(Uri.fromFile(mediaFile), mediaType);
                     activity.startActivity(intent);
                 }
 			}
@@ -64,12 +64,12 @@ class MediaOptionsListener implements DialogInterface.OnClickListener
                 // package is installed; otherwise the user is asked whether to install it.
                 if (activity.isPackageInstalled("video.to.mp3", activity.getApplicationContext()))
                 {
-                    ActivityInfo activityInfo = activity.findVideoPlayerActivity("video.to.mp3");
+                    ActivityInfo activityInfo = activity.findConverterActivity("video.to.mp3");
                     ComponentName name = new ComponentName(activityInfo.applicationInfo.packageName, activityInfo.name);
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.addCategory(Intent.CATEGORY_DEFAULT);
                     i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    i.setDataAndType(Uri.parse(vid.getAbsolutePath()), "video/*");
+                    i.setDataAndType(Uri.parse(mediaFile.getAbsolutePath()), "video/*");
                     i.setComponent(name);
                     activity.startActivity(i);
                 }
@@ -87,14 +87,14 @@ class MediaOptionsListener implements DialogInterface.OnClickListener
             {
 				Intent intent = new Intent();
 				intent.setAction(Intent.ACTION_SEND);
-				intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(vid));
+				intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mediaFile));
 				intent.setType(mediaType);
 				activity.startActivity(Intent.createChooser(intent, "Send video via:"));			
 			}
 			
 			if (option == 3)
             {
-                activity.confirmDelete(vid, this.position);
+                activity.confirmDelete(mediaFile, this.position);
 			}
 			
 			if (option == 4)

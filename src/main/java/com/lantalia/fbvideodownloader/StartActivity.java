@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lantalia.AdState;
 import com.lantalia.PromotionHelper;
-import com.lantalia.SettingsFactory;
+import com.lantalia.PromotionHelperFactory;
 
 import hp.fbdownloader.R;
 
@@ -31,7 +31,7 @@ public class StartActivity extends Activity {
 
 		initInterstitialAd();
 
-		PromotionHelper helper = SettingsFactory.getHelper( this.getApplicationContext() );
+		PromotionHelper helper = PromotionHelperFactory.getHelper( this.getApplicationContext() );
 		helper.checkPromotion( this );
 
 		AdState.launchCount = 0;
@@ -68,7 +68,7 @@ public class StartActivity extends Activity {
 	 * issued, and its outcome arrives in onRequestPermissionsResult.
 	 */
 	public boolean checkStoragePermission() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission( Manifest.permission.WRITE_EXTERNAL_STORAGE ) != PackageManager.PERMISSION_GRANTED) {
 				ActivityCompat.requestPermissions( this,
 						new String[] {

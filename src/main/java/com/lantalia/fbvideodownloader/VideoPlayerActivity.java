@@ -16,7 +16,7 @@ import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lantalia.PromotionHelper;
-import com.lantalia.SettingsFactory;
+import com.lantalia.PromotionHelperFactory;
 
 import hp.fbdownloader.R;
 
@@ -39,7 +39,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled( true );
 		getSupportActionBar().setHomeAsUpIndicator( R.drawable.ic_action_navigation_close );
 
-		PromotionHelper helper = SettingsFactory.getHelper( this.getApplicationContext() );
+		PromotionHelper helper = PromotionHelperFactory.getHelper( this.getApplicationContext() );
 		helper.trackScreenView( this );
 
 		VideoView videoView = (VideoView) findViewById( R.id.myVideo );

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Gives the PromotionHelper shared by the screens, made on first use, or a new one.
  */
-public class SettingsFactory {
+public class PromotionHelperFactory {
     private static PromotionHelper helper;
 
     public static synchronized PromotionHelper getHelper(Context context) {
