@@ -1,13 +1,10 @@
 package com.appbrain.config;
 
-import com.appbrain.e.af;
-import com.appbrain.e.as;
-import com.appbrain.e.au;
-import com.appbrain.e.bb;
-import com.appbrain.e.bd;
-import com.appbrain.e.bt;
-import com.appbrain.e.g;
-import com.appbrain.e.o;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,10 +12,10 @@ import java.io.IOException;
  * Message with three optional fields: kind (field 2), count (field 3) and label (field 4), whose
  * presence is kept in bitField0 bits 0x1, 0x2 and 0x4.
  */
-public final class Config extends as
+public final class Config extends GeneratedMessageLite
   implements ConfigOrBuilder
 {
-  private static volatile bt parser;
+  private static volatile Parser parser;
   static final Config defaultInstance;
   int bitField0;
   private int kind;
@@ -26,14 +23,14 @@ public final class Config extends as
   String label = "";
 
   /**
-   * The default instance is created and then frozen by n(); builders and parsers start from it, so
-   * it must never be changed afterwards.
+   * The default instance is created and then frozen by makeImmutable(); builders and parsers start
+   * from it, so it must never be changed afterwards.
    */
   static
   {
     Config instance = new Config();
     defaultInstance = instance;
-    instance.n();
+    instance.makeImmutable();
   }
 
   private Config()
@@ -42,12 +39,12 @@ public final class Config extends as
 
   public static ConfigBuilder newBuilder()
   {
-    return (ConfigBuilder)defaultInstance.p();
+    return (ConfigBuilder)defaultInstance.toBuilder();
   }
 
-  public static bt getParser()
+  public static Parser getParser()
   {
-    return defaultInstance.l();
+    return defaultInstance.getParserForType();
   }
 
   @Deprecated
@@ -67,47 +64,45 @@ public final class Config extends as
   }
 
   @Override
-  protected final Object a(int method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     Object result = this;
-    // The method codes are mapped through SwitchMap, so each case number here is a method index,
-    // not the raw code.
-    switch (SwitchMap.methodIndex[(method - 1)])
+    switch (method)
     {
-    case 1:
+    case NEW_MUTABLE_INSTANCE:
       result = new Config();
       break;
-    case 2:
+    case IS_INITIALIZED:
       result = defaultInstance;
       break;
-    case 3:
+    case MAKE_IMMUTABLE:
       result = null;
       break;
-    case 4:
+    case NEW_BUILDER:
       result = new ConfigBuilder((byte)0);
       break;
-    case 5:
+    case VISIT:
     {
-      bd visitor = (bd)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       Config other = (Config)arg1;
-      this.kind = visitor.a(hasKind(), this.kind, other.hasKind(), other.kind);
-      this.count = visitor.a(hasCount(), this.count, other.hasCount(), other.count);
-      this.label = visitor.a(hasLabel(), this.label, other.hasLabel(), other.label);
-      // Presence bits are merged only for the bb.a visitor, so after a merge a field counts as set
-      // if it was set on either side.
-      if (visitor == bb.a)
+      this.kind = visitor.visitInt(hasKind(), this.kind, other.hasKind(), other.kind);
+      this.count = visitor.visitInt(hasCount(), this.count, other.hasCount(), other.count);
+      this.label = visitor.visitString(hasLabel(), this.label, other.hasLabel(), other.label);
+      // Presence bits are merged only for the MergeFromVisitor.INSTANCE visitor, so after a merge a
+      // field counts as set if it was set on either side.
+      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
         this.bitField0 = (other.bitField0 | this.bitField0);
       break;
     }
-    case 6:
+    case MERGE_FROM_STREAM:
     {
-      af input = (af)arg0;
+      CodedInputStream input = (CodedInputStream)arg0;
       boolean done = false;
       while (!done)
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           // A tag is the field number times 8 plus the wire type; for example 16 is field 2 as a
           // varint and 34 is field 4 as length-delimited. A tag of 0 marks the end of input.
           switch (tag)
@@ -117,49 +112,50 @@ public final class Config extends as
             break;
           case 16:
             this.bitField0 = (0x1 | this.bitField0);
-            this.kind = input.d();
+            this.kind = input.readInt32();
             break;
           case 24:
             this.bitField0 = (0x2 | this.bitField0);
-            this.count = input.d();
+            this.count = input.readInt32();
             break;
           case 34:
           {
-            String value = input.h();
+            String value = input.readString();
             this.bitField0 = (0x4 | this.bitField0);
             this.label = value;
             break;
           }
           default:
-            // Unknown tags are kept by a(tag, input); if that returns false, parsing stops.
-            if (!a(tag, input))
+            // Unknown tags are kept by parseUnknownField(tag, input); if that returns false,
+            // parsing stops.
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
-        catch (o e)
+        catch (InvalidProtocolBufferException e)
         {
           // Parse errors are rethrown unchecked, carrying this partly filled message.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new o(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     }
     // after parsing, falls through to return the default instance
-    case 7:
+    case GET_DEFAULT_INSTANCE:
       result = defaultInstance;
       break;
-    case 8:
+    case GET_PARSER:
       // Double-checked lazy init; this relies on parser being volatile.
       if (parser == null)
       {
         synchronized (Config.class)
         {
           if (parser == null)
-            parser = new au(defaultInstance);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
       }
       result = parser;
@@ -171,35 +167,35 @@ public final class Config extends as
   }
 
   @Override
-  public final void a(g output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     if ((0x1 & this.bitField0) == 1)
-      output.b(2, this.kind);
+      output.writeInt32(2, this.kind);
     if ((0x2 & this.bitField0) == 2)
-      output.b(3, this.count);
+      output.writeInt32(3, this.count);
     if ((0x4 & this.bitField0) == 4)
-      output.a(4, this.label);
-    this.b_3.a(output);
+      output.writeString(4, this.label);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int d()
+  public final int getSerializedSize()
   {
-    // c_3 caches the serialized size, with -1 meaning not yet computed. The field order here must
-    // match a(g).
-    int size = this.c_3;
+    // memoizedSerializedSize caches the serialized size, with -1 meaning not yet computed. The
+    // field order here must match writeTo.
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
       size = 0;
       if ((0x1 & this.bitField0) == 1)
-        size += g.d(2, this.kind);
+        size += CodedOutputStream.computeInt32Size(2, this.kind);
       if ((0x2 & this.bitField0) == 2)
-        size += g.d(3, this.count);
+        size += CodedOutputStream.computeInt32Size(3, this.count);
       if ((0x4 & this.bitField0) == 4)
-        size += g.b(4, this.label);
-      size += this.b_3.d();
-      this.c_3 = size;
+        size += CodedOutputStream.computeStringSize(4, this.label);
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }

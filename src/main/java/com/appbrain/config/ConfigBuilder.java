@@ -1,11 +1,12 @@
 package com.appbrain.config;
 
-import com.appbrain.e.at;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builder for Config; setters call e() before writing and also set the field's presence bit.
+ * Builder for Config; setters call copyOnWrite() before writing and also set the field's presence
+ * bit.
  */
-public final class ConfigBuilder extends at
+public final class ConfigBuilder extends GeneratedMessageLite.Builder
   implements ConfigOrBuilder
 {
   private ConfigBuilder()
@@ -20,21 +21,21 @@ public final class ConfigBuilder extends at
 
   public final ConfigBuilder setCount(int count)
   {
-    e();
-    ((Config)this.a).bitField0 = (0x2 | ((Config)this.a).bitField0);
-    ((Config)this.a).count = count;
+    copyOnWrite();
+    ((Config)this.instance).bitField0 = (0x2 | ((Config)this.instance).bitField0);
+    ((Config)this.instance).count = count;
     return this;
   }
 
   public final ConfigBuilder setLabel(String label)
   {
-    e();
+    copyOnWrite();
     // A null label is rejected before anything is written, so the presence bit is never set
     // without a value.
     if (label == null)
       throw new NullPointerException();
-    ((Config)this.a).bitField0 = (0x4 | ((Config)this.a).bitField0);
-    ((Config)this.a).label = label;
+    ((Config)this.instance).bitField0 = (0x4 | ((Config)this.instance).bitField0);
+    ((Config)this.instance).label = label;
     return this;
   }
 }

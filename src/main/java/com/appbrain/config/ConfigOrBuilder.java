@@ -1,10 +1,10 @@
 package com.appbrain.config;
 
-import com.appbrain.e.br;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker type shared by Config and ConfigBuilder.
  */
-public abstract interface ConfigOrBuilder extends br
+public abstract interface ConfigOrBuilder extends MessageLiteOrBuilder
 {
 }

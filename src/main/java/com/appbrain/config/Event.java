@@ -1,15 +1,11 @@
 package com.appbrain.config;
 
-import com.appbrain.e.af;
-import com.appbrain.e.an;
-import com.appbrain.e.as;
-import com.appbrain.e.au;
-import com.appbrain.e.bb;
-import com.appbrain.e.bd;
-import com.appbrain.e.bt;
-import com.appbrain.e.g;
-import com.appbrain.e.o;
-import com.appbrain.e.u;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -17,10 +13,10 @@ import java.io.IOException;
  * Message with optional fields code (field 1, bit 0x1), timestamp (field 2, bit 0x2), tag (field 3,
  * bit 0x4), payload (field 4, bit 0x8), name (field 5, bit 0x10) and label (field 6, bit 0x20).
  */
-public final class Event extends as
+public final class Event extends GeneratedMessageLite
   implements EventOrBuilder
 {
-  private static volatile bt parser;
+  private static volatile Parser parser;
   static final Event defaultInstance;
   private int bitField0;
   private int code;
@@ -37,7 +33,7 @@ public final class Event extends as
   {
     Event instance = new Event();
     defaultInstance = instance;
-    instance.n();
+    instance.makeImmutable();
   }
 
   private Event()
@@ -46,12 +42,12 @@ public final class Event extends as
 
   public static EventBuilder newBuilder()
   {
-    return (EventBuilder)defaultInstance.p();
+    return (EventBuilder)defaultInstance.toBuilder();
   }
 
-  public static bt getParser()
+  public static Parser getParser()
   {
-    return defaultInstance.l();
+    return defaultInstance.getParserForType();
   }
 
   /**
@@ -132,65 +128,50 @@ public final class Event extends as
     message.label = label;
   }
 
-  /**
-   * Resets every field, unknown ones included, to its default and clears all presence bits.
-   */
-  static void clear(Event message)
-  {
-    message.bitField0 = 0;
-    message.code = 0;
-    message.timestamp = 0L;
-    message.tag = "";
-    message.payload = null;
-    message.name = "";
-    message.label = "";
-    message.b_3 = u.a;
-  }
-
   @Override
-  protected final Object a(int method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     Object result = this;
-    switch (SwitchMap.methodIndex[(method - 1)])
+    switch (method)
     {
-    case 1:
+    case NEW_MUTABLE_INSTANCE:
       result = new Event();
       break;
-    case 2:
+    case IS_INITIALIZED:
       result = defaultInstance;
       break;
-    case 3:
+    case MAKE_IMMUTABLE:
       result = null;
       break;
-    case 4:
+    case NEW_BUILDER:
       result = new EventBuilder((byte)0);
       break;
-    case 5:
+    case VISIT:
     {
-      bd visitor = (bd)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       Event other = (Event)arg1;
-      this.code = visitor.a(isReady(), this.code, other.isReady(), other.code);
-      this.timestamp = visitor.a(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
-      this.tag = visitor.a(hasTag(), this.tag, other.hasTag(), other.tag);
+      this.code = visitor.visitInt(isReady(), this.code, other.isReady(), other.code);
+      this.timestamp = visitor.visitLong(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
+      this.tag = visitor.visitString(hasTag(), this.tag, other.hasTag(), other.tag);
       // Merges the nested payload through the visitor.
-      this.payload = ((ServerConfig)visitor.a(this.payload, other.payload));
-      this.name = visitor.a(hasName(), this.name, other.hasName(), other.name);
-      this.label = visitor.a(hasLabel(), this.label, other.hasLabel(), other.label);
-      // Presence bits are merged only for the bb.a visitor.
-      if (visitor == bb.a)
+      this.payload = ((ServerConfig)visitor.visitMessage(this.payload, other.payload));
+      this.name = visitor.visitString(hasName(), this.name, other.hasName(), other.name);
+      this.label = visitor.visitString(hasLabel(), this.label, other.hasLabel(), other.label);
+      // Presence bits are merged only for the MergeFromVisitor.INSTANCE visitor.
+      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
         this.bitField0 = (other.bitField0 | this.bitField0);
       break;
     }
-    case 6:
+    case MERGE_FROM_STREAM:
     {
-      af input = (af)arg0;
-      an registry = (an)arg1;
+      CodedInputStream input = (CodedInputStream)arg0;
+      ExtensionRegistryLite registry = (ExtensionRegistryLite)arg1;
       boolean done = false;
       while (!done)
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tags: 8 and 16 are varint fields 1 and 2, 26, 42 and 50 are string fields 3, 5 and 6,
           // and 34 is the nested message of field 4. A tag of 0 ends parsing.
           switch (tag)
@@ -200,15 +181,15 @@ public final class Event extends as
             break;
           case 8:
             this.bitField0 = (0x1 | this.bitField0);
-            this.code = input.d();
+            this.code = input.readInt32();
             break;
           case 16:
             this.bitField0 = (0x2 | this.bitField0);
-            this.timestamp = input.c();
+            this.timestamp = input.readInt64();
             break;
           case 26:
           {
-            String value = input.h();
+            String value = input.readString();
             this.bitField0 = (0x4 | this.bitField0);
             this.tag = value;
             break;
@@ -218,61 +199,61 @@ public final class Event extends as
             ServerConfigBuilder builder;
             // As in Wrapper, a payload read again is merged into the one already read.
             if ((0x8 & this.bitField0) == 8)
-              builder = (ServerConfigBuilder)this.payload.p();
+              builder = (ServerConfigBuilder)this.payload.toBuilder();
             else
               builder = null;
-            this.payload = (ServerConfig)input.a(ServerConfig.parser(), registry);
+            this.payload = (ServerConfig)input.readMessage(ServerConfig.parser(), registry);
             if (builder != null)
             {
-              builder.a(this.payload);
-              this.payload = (ServerConfig)builder.f();
+              builder.mergeFrom(this.payload);
+              this.payload = (ServerConfig)builder.build();
             }
             this.bitField0 = (0x8 | this.bitField0);
             break;
           }
           case 42:
           {
-            String value = input.h();
+            String value = input.readString();
             this.bitField0 = (0x10 | this.bitField0);
             this.name = value;
             break;
           }
           case 50:
           {
-            String value = input.h();
+            String value = input.readString();
             this.bitField0 = (0x20 | this.bitField0);
             this.label = value;
             break;
           }
           default:
-            // Unknown tags go to a(tag, input); a false result stops parsing.
-            if (!a(tag, input))
+            // Unknown tags go to parseUnknownField(tag, input); a false result stops parsing.
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
-        catch (o e)
+        catch (InvalidProtocolBufferException e)
         {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new o(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     }
     // after parsing, falls through to return the default instance
-    case 7:
+    case GET_DEFAULT_INSTANCE:
       result = defaultInstance;
       break;
-    case 8:
+    case GET_PARSER:
       // Double-checked lazy parser; it depends on parser being volatile.
       if (parser == null)
       {
         synchronized (Event.class)
         {
           if (parser == null)
-            parser = new au(defaultInstance);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
       }
       result = parser;
@@ -284,46 +265,47 @@ public final class Event extends as
   }
 
   @Override
-  public final void a(g output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     if ((0x1 & this.bitField0) == 1)
-      output.b(1, this.code);
+      output.writeInt32(1, this.code);
     if ((0x2 & this.bitField0) == 2)
-      output.a(2, this.timestamp);
+      output.writeInt64(2, this.timestamp);
     if ((0x4 & this.bitField0) == 4)
-      output.a(3, this.tag);
+      output.writeString(3, this.tag);
     if ((0x8 & this.bitField0) == 8)
-      output.a(4, this.payload);
+      output.writeMessage(4, this.payload);
     if ((0x10 & this.bitField0) == 16)
-      output.a(5, this.name);
+      output.writeString(5, this.name);
     if ((0x20 & this.bitField0) == 32)
-      output.a(6, this.label);
-    this.b_3.a(output);
+      output.writeString(6, this.label);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int d()
+  public final int getSerializedSize()
   {
-    // c_3 caches the size, with -1 meaning not yet computed. The field checks must match a(g).
-    int size = this.c_3;
+    // memoizedSerializedSize caches the size, with -1 meaning not yet computed. The field checks
+    // must match writeTo.
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
       size = 0;
       if ((0x1 & this.bitField0) == 1)
-        size += g.d(1, this.code);
+        size += CodedOutputStream.computeInt32Size(1, this.code);
       if ((0x2 & this.bitField0) == 2)
-        size += g.c(2, this.timestamp);
+        size += CodedOutputStream.computeInt64Size(2, this.timestamp);
       if ((0x4 & this.bitField0) == 4)
-        size += g.b(3, this.tag);
+        size += CodedOutputStream.computeStringSize(3, this.tag);
       if ((0x8 & this.bitField0) == 8)
-        size += g.b(4, this.payload);
+        size += CodedOutputStream.computeMessageSize(4, this.payload);
       if ((0x10 & this.bitField0) == 16)
-        size += g.b(5, this.name);
+        size += CodedOutputStream.computeStringSize(5, this.name);
       if ((0x20 & this.bitField0) == 32)
-        size += g.b(6, this.label);
-      size += this.b_3.d();
-      this.c_3 = size;
+        size += CodedOutputStream.computeStringSize(6, this.label);
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }

@@ -1,12 +1,12 @@
 package com.appbrain.config;
 
-import com.appbrain.e.at;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builder for Event; every setter calls e() first so that the instance being built is writable
- * before it is changed, and each returns this for chaining.
+ * Builder for Event; every setter calls copyOnWrite() first so that the instance being built is
+ * writable before it is changed, and each returns this for chaining.
  */
-public final class EventBuilder extends at
+public final class EventBuilder extends GeneratedMessageLite.Builder
   implements EventOrBuilder
 {
   private EventBuilder()
@@ -25,61 +25,53 @@ public final class EventBuilder extends at
 
   public final boolean isReady()
   {
-    return ((Event)this.a).isReady();
+    return ((Event)this.instance).isReady();
   }
 
   public final int getCode()
   {
-    return ((Event)this.a).getCode();
+    return ((Event)this.instance).getCode();
   }
 
   public final EventBuilder setCode(int code)
   {
-    e();
-    Event.setCode((Event)this.a, code);
+    copyOnWrite();
+    Event.setCode((Event)this.instance, code);
     return this;
   }
 
   public final EventBuilder setTimestamp(long timestamp)
   {
-    e();
-    Event.setTimestamp((Event)this.a, timestamp);
+    copyOnWrite();
+    Event.setTimestamp((Event)this.instance, timestamp);
     return this;
   }
 
   public final EventBuilder setTag(String tag)
   {
-    e();
-    Event.setTag((Event)this.a, tag);
+    copyOnWrite();
+    Event.setTag((Event)this.instance, tag);
     return this;
   }
 
   public final EventBuilder setPayload(ServerConfig payload)
   {
-    e();
-    Event.setPayload((Event)this.a, payload);
+    copyOnWrite();
+    Event.setPayload((Event)this.instance, payload);
     return this;
   }
 
   public final EventBuilder setName(String name)
   {
-    e();
-    Event.setName((Event)this.a, name);
+    copyOnWrite();
+    Event.setName((Event)this.instance, name);
     return this;
   }
 
   public final EventBuilder setLabel(String label)
   {
-    e();
-    Event.setLabel((Event)this.a, label);
-    return this;
-  }
-
-  public final EventBuilder clear()
-  {
-    // Clears the fields on the instance being built and returns this builder.
-    e();
-    Event.clear((Event)this.a);
+    copyOnWrite();
+    Event.setLabel((Event)this.instance, label);
     return this;
   }
 }

@@ -1,10 +1,10 @@
 package com.appbrain.config;
 
-import com.appbrain.e.br;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker type shared by Event and EventBuilder.
  */
-public abstract interface EventOrBuilder extends br
+public abstract interface EventOrBuilder extends MessageLiteOrBuilder
 {
 }

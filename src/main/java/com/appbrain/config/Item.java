@@ -1,13 +1,10 @@
 package com.appbrain.config;
 
-import com.appbrain.e.af;
-import com.appbrain.e.as;
-import com.appbrain.e.au;
-import com.appbrain.e.bb;
-import com.appbrain.e.bd;
-import com.appbrain.e.bt;
-import com.appbrain.e.g;
-import com.appbrain.e.o;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,10 +12,10 @@ import java.io.IOException;
  * Message with optional name (field 1, bit 0x1), label (field 2, bit 0x2) and flag (field 4, bit
  * 0x4). No field 3 is handled, so tag 24 goes to the unknown-field path.
  */
-public final class Item extends as
+public final class Item extends GeneratedMessageLite
   implements ItemOrBuilder
 {
-  private static volatile bt parser;
+  private static volatile Parser parser;
   static final Item defaultInstance;
   private int bitField0;
   private boolean flag;
@@ -32,16 +29,16 @@ public final class Item extends as
   {
     Item instance = new Item();
     defaultInstance = instance;
-    instance.n();
+    instance.makeImmutable();
   }
 
   private Item()
   {
   }
 
-  public static bt getParser()
+  public static Parser getParser()
   {
-    return defaultInstance.l();
+    return defaultInstance.getParserForType();
   }
 
   public final String getName()
@@ -75,44 +72,44 @@ public final class Item extends as
   }
 
   @Override
-  protected final Object a(int method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     Object result = this;
-    switch (SwitchMap.methodIndex[(method - 1)])
+    switch (method)
     {
-    case 1:
+    case NEW_MUTABLE_INSTANCE:
       result = new Item();
       break;
-    case 2:
+    case IS_INITIALIZED:
       result = defaultInstance;
       break;
-    case 3:
+    case MAKE_IMMUTABLE:
       result = null;
       break;
-    case 4:
+    case NEW_BUILDER:
       result = new ItemBuilder((byte)0);
       break;
-    case 5:
+    case VISIT:
     {
-      bd visitor = (bd)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       Item other = (Item)arg1;
-      this.name = visitor.a(hasName(), this.name, other.hasName(), other.name);
-      this.label = visitor.a(hasLabel(), this.label, other.hasLabel(), other.label);
-      this.flag = visitor.a(hasFlag(), this.flag, other.hasFlag(), other.flag);
-      // Presence bits are merged only for the bb.a visitor.
-      if (visitor == bb.a)
+      this.name = visitor.visitString(hasName(), this.name, other.hasName(), other.name);
+      this.label = visitor.visitString(hasLabel(), this.label, other.hasLabel(), other.label);
+      this.flag = visitor.visitBoolean(hasFlag(), this.flag, other.hasFlag(), other.flag);
+      // Presence bits are merged only for the MergeFromVisitor.INSTANCE visitor.
+      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
         this.bitField0 = (other.bitField0 | this.bitField0);
       break;
     }
-    case 6:
+    case MERGE_FROM_STREAM:
     {
-      af input = (af)arg0;
+      CodedInputStream input = (CodedInputStream)arg0;
       boolean done = false;
       while (!done)
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tags: 10 and 18 are string fields 1 and 2, and 32 is field 4 as a varint. A tag of 0
           // ends parsing.
           switch (tag)
@@ -122,51 +119,51 @@ public final class Item extends as
             break;
           case 10:
           {
-            String value = input.h();
+            String value = input.readString();
             this.bitField0 = (0x1 | this.bitField0);
             this.name = value;
             break;
           }
           case 18:
           {
-            String value = input.h();
+            String value = input.readString();
             this.bitField0 = (0x2 | this.bitField0);
             this.label = value;
             break;
           }
           case 32:
             this.bitField0 = (0x4 | this.bitField0);
-            this.flag = input.g();
+            this.flag = input.readBool();
             break;
           default:
-            // Unknown tags go to a(tag, input); a false result stops parsing.
-            if (!a(tag, input))
+            // Unknown tags go to parseUnknownField(tag, input); a false result stops parsing.
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
-        catch (o e)
+        catch (InvalidProtocolBufferException e)
         {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new o(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     }
     // after parsing, falls through to return the default instance
-    case 7:
+    case GET_DEFAULT_INSTANCE:
       result = defaultInstance;
       break;
-    case 8:
+    case GET_PARSER:
       // Double-checked lazy parser; it depends on parser being volatile.
       if (parser == null)
       {
         synchronized (Item.class)
         {
           if (parser == null)
-            parser = new au(defaultInstance);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
       }
       result = parser;
@@ -178,35 +175,35 @@ public final class Item extends as
   }
 
   @Override
-  public final void a(g output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     if ((0x1 & this.bitField0) == 1)
-      output.a(1, this.name);
+      output.writeString(1, this.name);
     if ((0x2 & this.bitField0) == 2)
-      output.a(2, this.label);
+      output.writeString(2, this.label);
     if ((0x4 & this.bitField0) == 4)
-      output.a(4, this.flag);
-    this.b_3.a(output);
+      output.writeBool(4, this.flag);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int d()
+  public final int getSerializedSize()
   {
-    // c_3 caches the size, with -1 meaning not yet computed. The bool size comes from g.g(4)
-    // alone, and the field checks must match a(g).
-    int size = this.c_3;
+    // memoizedSerializedSize caches the size, with -1 meaning not yet computed. The field checks
+    // must match writeTo.
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
       size = 0;
       if ((0x1 & this.bitField0) == 1)
-        size += g.b(1, this.name);
+        size += CodedOutputStream.computeStringSize(1, this.name);
       if ((0x2 & this.bitField0) == 2)
-        size += g.b(2, this.label);
+        size += CodedOutputStream.computeStringSize(2, this.label);
       if ((0x4 & this.bitField0) == 4)
-        size += g.g(4);
-      size += this.b_3.d();
-      this.c_3 = size;
+        size += CodedOutputStream.computeBoolSize(4, this.flag);
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }

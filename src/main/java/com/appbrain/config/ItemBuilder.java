@@ -1,11 +1,11 @@
 package com.appbrain.config;
 
-import com.appbrain.e.at;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Item, with no setters of its own.
  */
-public final class ItemBuilder extends at
+public final class ItemBuilder extends GeneratedMessageLite.Builder
   implements ItemOrBuilder
 {
   private ItemBuilder()

@@ -1,10 +1,10 @@
 package com.appbrain.config;
 
-import com.appbrain.e.br;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker type shared by Item and ItemBuilder.
  */
-public abstract interface ItemOrBuilder extends br
+public abstract interface ItemOrBuilder extends MessageLiteOrBuilder
 {
 }

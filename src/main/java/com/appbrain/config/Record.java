@@ -1,13 +1,10 @@
 package com.appbrain.config;
 
-import com.appbrain.e.af;
-import com.appbrain.e.as;
-import com.appbrain.e.au;
-import com.appbrain.e.bb;
-import com.appbrain.e.bd;
-import com.appbrain.e.bt;
-import com.appbrain.e.g;
-import com.appbrain.e.o;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,10 +12,10 @@ import java.io.IOException;
  * Message with optional fields name (field 1, bit 0x1), count (field 2, bit 0x2) and timestamp
  * (field 3, bit 0x4).
  */
-public final class Record extends as
+public final class Record extends GeneratedMessageLite
   implements RecordOrBuilder
 {
-  private static volatile bt parser;
+  private static volatile Parser parser;
   static final Record defaultInstance;
   int bitField0;
   int count;
@@ -26,14 +23,14 @@ public final class Record extends as
   String name = "";
 
   /**
-   * The default instance is frozen by n() and is the base for builders and parsers; it must not be
-   * changed.
+   * The default instance is frozen by makeImmutable() and is the base for builders and parsers; it
+   * must not be changed.
    */
   static
   {
     Record instance = new Record();
     defaultInstance = instance;
-    instance.n();
+    instance.makeImmutable();
   }
 
   private Record()
@@ -42,12 +39,12 @@ public final class Record extends as
 
   public static RecordBuilder newBuilder()
   {
-    return (RecordBuilder)defaultInstance.p();
+    return (RecordBuilder)defaultInstance.toBuilder();
   }
 
-  public static bt getParser()
+  public static Parser getParser()
   {
-    return defaultInstance.l();
+    return defaultInstance.getParserForType();
   }
 
   private boolean hasName()
@@ -66,45 +63,45 @@ public final class Record extends as
   }
 
   @Override
-  protected final Object a(int method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     Object result = this;
-    switch (SwitchMap.methodIndex[(method - 1)])
+    switch (method)
     {
-    case 1:
+    case NEW_MUTABLE_INSTANCE:
       result = new Record();
       break;
-    case 2:
+    case IS_INITIALIZED:
       result = defaultInstance;
       break;
-    case 3:
+    case MAKE_IMMUTABLE:
       result = null;
       break;
-    case 4:
+    case NEW_BUILDER:
       result = new RecordBuilder((byte)0);
       break;
-    case 5:
+    case VISIT:
     {
-      bd visitor = (bd)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       Record other = (Record)arg1;
-      this.name = visitor.a(hasName(), this.name, other.hasName(), other.name);
-      this.count = visitor.a(hasCount(), this.count, other.hasCount(), other.count);
-      this.timestamp = visitor.a(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
-      // Presence bits are OR-ed only for the bb.a visitor, so a field is set if either message had
-      // it.
-      if (visitor == bb.a)
+      this.name = visitor.visitString(hasName(), this.name, other.hasName(), other.name);
+      this.count = visitor.visitInt(hasCount(), this.count, other.hasCount(), other.count);
+      this.timestamp = visitor.visitLong(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
+      // Presence bits are OR-ed only for the MergeFromVisitor.INSTANCE visitor, so a field is set
+      // if either message had it.
+      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
         this.bitField0 = (other.bitField0 | this.bitField0);
       break;
     }
-    case 6:
+    case MERGE_FROM_STREAM:
     {
-      af input = (af)arg0;
+      CodedInputStream input = (CodedInputStream)arg0;
       boolean done = false;
       while (!done)
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tags: 10 is field 1 as length-delimited, 16 is field 2 as a varint, 24 is field 3 as a
           // varint. A tag of 0 ends parsing.
           switch (tag)
@@ -114,48 +111,49 @@ public final class Record extends as
             break;
           case 10:
           {
-            String value = input.h();
+            String value = input.readString();
             this.bitField0 = (0x1 | this.bitField0);
             this.name = value;
             break;
           }
           case 16:
             this.bitField0 = (0x2 | this.bitField0);
-            this.count = input.d();
+            this.count = input.readInt32();
             break;
           case 24:
             this.bitField0 = (0x4 | this.bitField0);
-            this.timestamp = input.c();
+            this.timestamp = input.readInt64();
             break;
           default:
-            // Unknown fields are handled by a(tag, input); a false result ends parsing.
-            if (!a(tag, input))
+            // Unknown fields are handled by parseUnknownField(tag, input); a false result ends
+            // parsing.
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
-        catch (o e)
+        catch (InvalidProtocolBufferException e)
         {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new o(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     }
     // after parsing, falls through to return the default instance
-    case 7:
+    case GET_DEFAULT_INSTANCE:
       result = defaultInstance;
       break;
-    case 8:
+    case GET_PARSER:
       // Lazy parser creation with a double check, which depends on parser being volatile.
       if (parser == null)
       {
         synchronized (Record.class)
         {
           if (parser == null)
-            parser = new au(defaultInstance);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
       }
       result = parser;
@@ -167,35 +165,35 @@ public final class Record extends as
   }
 
   @Override
-  public final void a(g output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     if ((0x1 & this.bitField0) == 1)
-      output.a(1, this.name);
+      output.writeString(1, this.name);
     if ((0x2 & this.bitField0) == 2)
-      output.b(2, this.count);
+      output.writeInt32(2, this.count);
     if ((0x4 & this.bitField0) == 4)
-      output.a(3, this.timestamp);
-    this.b_3.a(output);
+      output.writeInt64(3, this.timestamp);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int d()
+  public final int getSerializedSize()
   {
-    // The size is cached in c_3, where -1 means not computed. Field checks must stay in step with
-    // a(g).
-    int size = this.c_3;
+    // The size is cached in memoizedSerializedSize, where -1 means not computed. Field checks must
+    // stay in step with writeTo.
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
       size = 0;
       if ((0x1 & this.bitField0) == 1)
-        size += g.b(1, this.name);
+        size += CodedOutputStream.computeStringSize(1, this.name);
       if ((0x2 & this.bitField0) == 2)
-        size += g.d(2, this.count);
+        size += CodedOutputStream.computeInt32Size(2, this.count);
       if ((0x4 & this.bitField0) == 4)
-        size += g.c(3, this.timestamp);
-      size += this.b_3.d();
-      this.c_3 = size;
+        size += CodedOutputStream.computeInt64Size(3, this.timestamp);
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }

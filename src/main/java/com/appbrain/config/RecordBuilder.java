@@ -1,12 +1,12 @@
 package com.appbrain.config;
 
-import com.appbrain.e.at;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builder for Record. Each setter calls e() first, then sets the value together with its presence
- * bit.
+ * Builder for Record. Each setter calls copyOnWrite() first, then sets the value together with its
+ * presence bit.
  */
-public final class RecordBuilder extends at
+public final class RecordBuilder extends GeneratedMessageLite.Builder
   implements RecordOrBuilder
 {
   private RecordBuilder()
@@ -21,28 +21,28 @@ public final class RecordBuilder extends at
 
   public final RecordBuilder setCount(int count)
   {
-    e();
-    ((Record)this.a).bitField0 = (0x2 | ((Record)this.a).bitField0);
-    ((Record)this.a).count = count;
+    copyOnWrite();
+    ((Record)this.instance).bitField0 = (0x2 | ((Record)this.instance).bitField0);
+    ((Record)this.instance).count = count;
     return this;
   }
 
   public final RecordBuilder setTimestamp(long timestamp)
   {
-    e();
-    ((Record)this.a).bitField0 = (0x4 | ((Record)this.a).bitField0);
-    ((Record)this.a).timestamp = timestamp;
+    copyOnWrite();
+    ((Record)this.instance).bitField0 = (0x4 | ((Record)this.instance).bitField0);
+    ((Record)this.instance).timestamp = timestamp;
     return this;
   }
 
   public final RecordBuilder setName(String name)
   {
-    e();
+    copyOnWrite();
     // A null name is rejected before bit 0x1 is set, so a set bit always has a non-null name.
     if (name == null)
       throw new NullPointerException();
-    ((Record)this.a).bitField0 = (0x1 | ((Record)this.a).bitField0);
-    ((Record)this.a).name = name;
+    ((Record)this.instance).bitField0 = (0x1 | ((Record)this.instance).bitField0);
+    ((Record)this.instance).name = name;
     return this;
   }
 }

@@ -1,10 +1,10 @@
 package com.appbrain.config;
 
-import com.appbrain.e.br;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker type shared by Record and RecordBuilder.
  */
-public abstract interface RecordOrBuilder extends br
+public abstract interface RecordOrBuilder extends MessageLiteOrBuilder
 {
 }

@@ -1,16 +1,13 @@
 package com.appbrain.config;
 
-import com.appbrain.e.af;
-import com.appbrain.e.an;
-import com.appbrain.e.as;
-import com.appbrain.e.au;
-import com.appbrain.e.bb;
-import com.appbrain.e.bd;
-import com.appbrain.e.bk;
-import com.appbrain.e.bp;
-import com.appbrain.e.bt;
-import com.appbrain.e.g;
-import com.appbrain.e.o;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
@@ -19,26 +16,26 @@ import java.util.List;
  * Message with two repeated Item lists (fields 1 and 2) and two optional booleans: success (field
  * 3, bit 0x1) and cached (field 4, bit 0x2).
  */
-public final class Response extends as
+public final class Response extends GeneratedMessageLite
   implements ResponseOrBuilder
 {
-  private static volatile bt parser;
+  private static volatile Parser parser;
   static final Response defaultInstance;
   private int bitField0;
   private boolean success;
   private boolean cached;
   /**
-   * Both lists start as the shared empty list from s(); they are replaced with a mutable copy
-   * before the first add.
+   * Both lists start as the shared empty list from emptyProtobufList(); they are replaced with a
+   * mutable copy before the first add.
    */
-  private bk items = s();
-  private bk extraItems = s();
+  private Internal.ProtobufList items = emptyProtobufList();
+  private Internal.ProtobufList extraItems = emptyProtobufList();
 
   static
   {
     Response instance = new Response();
     defaultInstance = instance;
-    instance.n();
+    instance.makeImmutable();
   }
 
   private Response()
@@ -50,9 +47,9 @@ public final class Response extends as
     return defaultInstance;
   }
 
-  public static bt getParser()
+  public static Parser getParser()
   {
-    return defaultInstance.l();
+    return defaultInstance.getParserForType();
   }
 
   public final List getItems()
@@ -96,103 +93,104 @@ public final class Response extends as
   }
 
   @Override
-  protected final Object a(int method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     Object result = this;
-    switch (SwitchMap.methodIndex[(method - 1)])
+    switch (method)
     {
-    case 1:
+    case NEW_MUTABLE_INSTANCE:
       result = new Response();
       break;
-    case 2:
+    case IS_INITIALIZED:
       result = defaultInstance;
       break;
-    case 3:
-      // Makes both lists immutable via b() at this step, after which they must not be changed.
-      this.items.b();
-      this.extraItems.b();
+    case MAKE_IMMUTABLE:
+      // Makes both lists immutable at this step, after which they must not be changed.
+      this.items.makeImmutable();
+      this.extraItems.makeImmutable();
       result = null;
       break;
-    case 4:
+    case NEW_BUILDER:
       result = new ResponseBuilder((byte)0);
       break;
-    case 5:
+    case VISIT:
     {
-      bd visitor = (bd)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       Response other = (Response)arg1;
-      // Lists are merged through the visitor; the boolean presence bits are OR-ed only for bb.a.
-      this.items = visitor.a(this.items, other.items);
-      this.extraItems = visitor.a(this.extraItems, other.extraItems);
-      this.success = visitor.a(hasSuccess(), this.success, other.hasSuccess(), other.success);
-      this.cached = visitor.a(hasCached(), this.cached, other.hasCached(), other.cached);
-      if (visitor == bb.a)
+      // Lists are merged through the visitor; the boolean presence bits are OR-ed only for
+      // MergeFromVisitor.INSTANCE.
+      this.items = visitor.visitList(this.items, other.items);
+      this.extraItems = visitor.visitList(this.extraItems, other.extraItems);
+      this.success = visitor.visitBoolean(hasSuccess(), this.success, other.hasSuccess(), other.success);
+      this.cached = visitor.visitBoolean(hasCached(), this.cached, other.hasCached(), other.cached);
+      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
         this.bitField0 = (other.bitField0 | this.bitField0);
       break;
     }
-    case 6:
+    case MERGE_FROM_STREAM:
     {
-      af input = (af)arg0;
-      an registry = (an)arg1;
+      CodedInputStream input = (CodedInputStream)arg0;
+      ExtensionRegistryLite registry = (ExtensionRegistryLite)arg1;
       boolean done = false;
       while (!done)
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
             done = true;
             break;
           case 10:
-            // When the list is not mutable, as reported by a(), it is copied first, so the shared
-            // empty list is never written to.
-            if (!this.items.a())
-              this.items = as.a(this.items);
-            this.items.add(input.a(Item.getParser(), registry));
+            // When the list is not mutable, as reported by isModifiable(), it is copied first, so
+            // the shared empty list is never written to.
+            if (!this.items.isModifiable())
+              this.items = GeneratedMessageLite.mutableCopy(this.items);
+            this.items.add(input.readMessage(Item.getParser(), registry));
             break;
           case 18:
-            if (!this.extraItems.a())
-              this.extraItems = as.a(this.extraItems);
-            this.extraItems.add(input.a(Item.getParser(), registry));
+            if (!this.extraItems.isModifiable())
+              this.extraItems = GeneratedMessageLite.mutableCopy(this.extraItems);
+            this.extraItems.add(input.readMessage(Item.getParser(), registry));
             break;
           case 24:
             this.bitField0 = (0x1 | this.bitField0);
-            this.success = input.g();
+            this.success = input.readBool();
             break;
           case 32:
             this.bitField0 = (0x2 | this.bitField0);
-            this.cached = input.g();
+            this.cached = input.readBool();
             break;
           default:
-            // Unknown tags go to a(tag, input); a false result stops parsing.
-            if (!a(tag, input))
+            // Unknown tags go to parseUnknownField(tag, input); a false result stops parsing.
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
-        catch (o e)
+        catch (InvalidProtocolBufferException e)
         {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new o(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     }
     // after parsing, falls through to return the default instance
-    case 7:
+    case GET_DEFAULT_INSTANCE:
       result = defaultInstance;
       break;
-    case 8:
+    case GET_PARSER:
       // Double-checked lazy parser, which relies on the volatile field.
       if (parser == null)
       {
         synchronized (Response.class)
         {
           if (parser == null)
-            parser = new au(defaultInstance);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
       }
       result = parser;
@@ -204,41 +202,41 @@ public final class Response extends as
   }
 
   @Override
-  public final void a(g output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Items are written in list order, each one tagged with its field number; an empty list writes
     // nothing.
     for (int index = 0; index < this.items.size(); index++)
-      output.a(1, (bp)this.items.get(index));
+      output.writeMessage(1, (MessageLite)this.items.get(index));
     for (int index = 0; index < this.extraItems.size(); index++)
-      output.a(2, (bp)this.extraItems.get(index));
+      output.writeMessage(2, (MessageLite)this.extraItems.get(index));
     if ((0x1 & this.bitField0) == 1)
-      output.a(3, this.success);
+      output.writeBool(3, this.success);
     if ((0x2 & this.bitField0) == 2)
-      output.a(4, this.cached);
-    this.b_3.a(output);
+      output.writeBool(4, this.cached);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int d()
+  public final int getSerializedSize()
   {
-    int size = this.c_3;
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
       size = 0;
       for (int index = 0; index < this.items.size(); index++)
-        size += g.b(1, (bp)this.items.get(index));
+        size += CodedOutputStream.computeMessageSize(1, (MessageLite)this.items.get(index));
       for (int index = 0; index < this.extraItems.size(); index++)
-        size += g.b(2, (bp)this.extraItems.get(index));
-      // g.g(n) gives a boolean field's size from its number alone, because the value does not
-      // change the size.
+        size += CodedOutputStream.computeMessageSize(2, (MessageLite)this.extraItems.get(index));
+      // A boolean field's size comes from its number alone; the value is passed but does not change
+      // the size.
       if ((0x1 & this.bitField0) == 1)
-        size += g.g(3);
+        size += CodedOutputStream.computeBoolSize(3, this.success);
       if ((0x2 & this.bitField0) == 2)
-        size += g.g(4);
-      size += this.b_3.d();
-      this.c_3 = size;
+        size += CodedOutputStream.computeBoolSize(4, this.cached);
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }

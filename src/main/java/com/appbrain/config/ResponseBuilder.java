@@ -1,11 +1,11 @@
 package com.appbrain.config;
 
-import com.appbrain.e.at;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Response, with no setters of its own.
  */
-public final class ResponseBuilder extends at
+public final class ResponseBuilder extends GeneratedMessageLite.Builder
   implements ResponseOrBuilder
 {
   private ResponseBuilder()

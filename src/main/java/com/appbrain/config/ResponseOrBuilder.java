@@ -1,10 +1,10 @@
 package com.appbrain.config;
 
-import com.appbrain.e.br;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker type shared by Response and ResponseBuilder.
  */
-public abstract interface ResponseOrBuilder extends br
+public abstract interface ResponseOrBuilder extends MessageLiteOrBuilder
 {
 }

@@ -1,15 +1,16 @@
 package com.appbrain.config;
 
-import com.appbrain.e.af;
-import com.appbrain.e.bd;
-import com.appbrain.e.bk;
-import com.appbrain.e.bt;
-import com.appbrain.e.g;
-import com.appbrain.e.o;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class ServerConfig extends com.appbrain.e.as implements ServerConfigOrBuilder {
+public final class ServerConfig extends GeneratedMessageLite implements ServerConfigOrBuilder {
     int maxAttempts;
     long startTime;
     private String locale;
@@ -29,10 +30,10 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
     int queueSize;
     String region;
     String source;
-    bk entries;
+    Internal.ProtobufList entries;
     int timeoutSeconds;
     String version;
-    private com.appbrain.e.u signature;
+    private ByteString signature;
     long timestamp;
     int flags;
     String title;
@@ -61,7 +62,7 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
     // presence bits for fields 1 to 37
     int bitField0;
     boolean dryRun;
-    com.appbrain.e.u payload;
+    ByteString payload;
 
     /**
      * This is the only public presence check. The others are private and are used by merge and
@@ -78,10 +79,10 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
     private ServerConfig() {
         // Scalars start at 0 or "" and entries starts as the shared immutable empty list. Every
         // presence bit starts clear, so nothing is serialized until a field is set.
-        this.entries = com.appbrain.e.as.s();
-        // Both byte fields start as the shared empty value from com.appbrain.e.u.
-        this.signature = com.appbrain.e.u.a;
-        this.payload = com.appbrain.e.u.a;
+        this.entries = GeneratedMessageLite.emptyProtobufList();
+        // Both byte fields start as the shared empty value ByteString.EMPTY.
+        this.signature = ByteString.EMPTY;
+        this.payload = ByteString.EMPTY;
         this.origin = "";
         this.cacheExpiryMillis = 0;
         this.maxAttempts = 0;
@@ -283,8 +284,8 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
         return DEFAULT_INSTANCE;
     }
 
-    public static bt parser() {
-        return DEFAULT_INSTANCE.l();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private boolean hasTimestamp() {
@@ -320,88 +321,86 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
     }
 
     @Override
-    protected final Object a(int i, Object argument, Object other) {
-        // The operation code is mapped through the table SwitchMap.methodIndex before dispatch. Case numbers refer
-        // to the mapped value, not to i itself.
-        switch (SwitchMap.methodIndex[i - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object argument, Object other) {
+        switch (i) {
             default:
                 throw new UnsupportedOperationException();
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new ServerConfig();
-            case 2:
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // This makes the repeated field immutable, so the list cannot change after the
                 // message is built.
-                this.entries.b();
+                this.entries.makeImmutable();
                 return null;
-            case 4:
+            case NEW_BUILDER:
                 return new ServerConfigBuilder((byte) 0);
-            case 5:
+            case VISIT:
                 ServerConfig serverConfig = (ServerConfig) other;
-                this.timestamp = ((bd) argument).a(hasTimestamp(), this.timestamp, serverConfig.hasTimestamp(), serverConfig.timestamp);
-                this.startTime = ((bd) argument).a(hasStartTime(), this.startTime, serverConfig.hasStartTime(), serverConfig.startTime);
-                this.name = ((bd) argument).a(hasName(), this.name, serverConfig.hasName(), serverConfig.name);
-                this.url = ((bd) argument).a(hasUrl(), this.url, serverConfig.hasUrl(), serverConfig.url);
-                this.host = ((bd) argument).a(hasHost(), this.host, serverConfig.hasHost(), serverConfig.host);
-                this.path = ((bd) argument).a(hasPath(), this.path, serverConfig.hasPath(), serverConfig.path);
-                this.token = ((bd) argument).a(hasToken(), this.token, serverConfig.hasToken(), serverConfig.token);
-                this.label = ((bd) argument).a(hasLabelField(), this.label, serverConfig.hasLabelField(), serverConfig.label);
-                this.region = ((bd) argument).a(hasRegion(), this.region, serverConfig.hasRegion(), serverConfig.region);
-                this.priority = ((bd) argument).a(hasPriority(), this.priority, serverConfig.hasPriority(), serverConfig.priority);
-                this.limit = ((bd) argument).a(hasLimit(), this.limit, serverConfig.hasLimit(), serverConfig.limit);
-                this.locale = ((bd) argument).a(hasLocale(), this.locale, serverConfig.hasLocale(), serverConfig.locale);
-                this.title = ((bd) argument).a(hasTitle(), this.title, serverConfig.hasTitle(), serverConfig.title);
-                this.summary = ((bd) argument).a(hasSummary(), this.summary, serverConfig.hasSummary(), serverConfig.summary);
-                this.description = ((bd) argument).a(hasDescription(), this.description, serverConfig.hasDescription(), serverConfig.description);
-                this.category = ((bd) argument).a(hasCategory(), this.category, serverConfig.hasCategory(), serverConfig.category);
-                this.subtitle = ((bd) argument).a(hasSubtitle(), this.subtitle, serverConfig.hasSubtitle(), serverConfig.subtitle);
-                this.keyword = ((bd) argument).a(hasKeyword(), this.keyword, serverConfig.hasKeyword(), serverConfig.keyword);
-                this.depth = ((bd) argument).a(hasDepth(), this.depth, serverConfig.hasDepth(), serverConfig.depth);
-                this.source = ((bd) argument).a(hasSource(), this.source, serverConfig.hasSource(), serverConfig.source);
-                this.score = ((bd) argument).a(hasScore(), this.score, serverConfig.hasScore(), serverConfig.score);
-                this.maxRetries = ((bd) argument).a(hasMaxRetries(), this.maxRetries, serverConfig.hasMaxRetries(), serverConfig.maxRetries);
-                this.cacheExpiryMillis = ((bd) argument).a(hasCacheExpiry(), this.cacheExpiryMillis, serverConfig.hasCacheExpiry(), serverConfig.cacheExpiryMillis);
-                this.timeoutSeconds = ((bd) argument).a(hasTimeout(), this.timeoutSeconds, serverConfig.hasTimeout(), serverConfig.timeoutSeconds);
-                this.batchSize = ((bd) argument).a(hasBatchSize(), this.batchSize, serverConfig.hasBatchSize(), serverConfig.batchSize);
-                this.sizeLimit = ((bd) argument).a(hasSizeLimit(), this.sizeLimit, serverConfig.hasSizeLimit(), serverConfig.sizeLimit);
-                this.maxAttempts = ((bd) argument).a(hasMaxAttempts(), this.maxAttempts, serverConfig.hasMaxAttempts(), serverConfig.maxAttempts);
-                this.refreshInterval = ((bd) argument).a(hasRefreshInterval(), this.refreshInterval, serverConfig.hasRefreshInterval(), serverConfig.refreshInterval);
-                this.connectTimeout = ((bd) argument).a(hasConnectTimeout(), this.connectTimeout, serverConfig.hasConnectTimeout(), serverConfig.connectTimeout);
-                this.readTimeout = ((bd) argument).a(hasReadTimeout(), this.readTimeout, serverConfig.hasReadTimeout(), serverConfig.readTimeout);
-                this.version = ((bd) argument).a(hasVersion(), this.version, serverConfig.hasVersion(), serverConfig.version);
-                this.flags = ((bd) argument).a(hasFlags(), this.flags, serverConfig.hasFlags(), serverConfig.flags);
-                this.hash = ((bd) argument).a(hasHash(), this.hash, serverConfig.hasHash(), serverConfig.hash);
-                this.payload = ((bd) argument).a(hasPayload(), this.payload, serverConfig.hasPayload(), serverConfig.payload);
-                this.signature = ((bd) argument).a(hasSignature(), this.signature, serverConfig.hasSignature(), serverConfig.signature);
-                this.pollInterval = ((bd) argument).a(hasPollInterval(), this.pollInterval, serverConfig.hasPollInterval(), serverConfig.pollInterval);
-                this.queueSize = ((bd) argument).a(hasQueueSize(), this.queueSize, serverConfig.hasQueueSize(), serverConfig.queueSize);
-                this.lastUpdated = ((bd) argument).a(hasLastUpdated(), this.lastUpdated, serverConfig.hasLastUpdated(), serverConfig.lastUpdated);
-                this.enabled = ((bd) argument).a(hasEnabled(), this.enabled, serverConfig.hasEnabled(), serverConfig.enabled);
-                this.origin = ((bd) argument).a(hasOrigin(), this.origin, serverConfig.hasOrigin(), serverConfig.origin);
-                this.active = ((bd) argument).a(hasActive(), this.active, serverConfig.hasActive(), serverConfig.active);
-                this.platform = ((bd) argument).a(hasPlatform(), this.platform, serverConfig.hasPlatform(), serverConfig.platform);
+                this.timestamp = ((GeneratedMessageLite.Visitor) argument).visitLong(hasTimestamp(), this.timestamp, serverConfig.hasTimestamp(), serverConfig.timestamp);
+                this.startTime = ((GeneratedMessageLite.Visitor) argument).visitLong(hasStartTime(), this.startTime, serverConfig.hasStartTime(), serverConfig.startTime);
+                this.name = ((GeneratedMessageLite.Visitor) argument).visitString(hasName(), this.name, serverConfig.hasName(), serverConfig.name);
+                this.url = ((GeneratedMessageLite.Visitor) argument).visitString(hasUrl(), this.url, serverConfig.hasUrl(), serverConfig.url);
+                this.host = ((GeneratedMessageLite.Visitor) argument).visitString(hasHost(), this.host, serverConfig.hasHost(), serverConfig.host);
+                this.path = ((GeneratedMessageLite.Visitor) argument).visitString(hasPath(), this.path, serverConfig.hasPath(), serverConfig.path);
+                this.token = ((GeneratedMessageLite.Visitor) argument).visitString(hasToken(), this.token, serverConfig.hasToken(), serverConfig.token);
+                this.label = ((GeneratedMessageLite.Visitor) argument).visitString(hasLabelField(), this.label, serverConfig.hasLabelField(), serverConfig.label);
+                this.region = ((GeneratedMessageLite.Visitor) argument).visitString(hasRegion(), this.region, serverConfig.hasRegion(), serverConfig.region);
+                this.priority = ((GeneratedMessageLite.Visitor) argument).visitInt(hasPriority(), this.priority, serverConfig.hasPriority(), serverConfig.priority);
+                this.limit = ((GeneratedMessageLite.Visitor) argument).visitInt(hasLimit(), this.limit, serverConfig.hasLimit(), serverConfig.limit);
+                this.locale = ((GeneratedMessageLite.Visitor) argument).visitString(hasLocale(), this.locale, serverConfig.hasLocale(), serverConfig.locale);
+                this.title = ((GeneratedMessageLite.Visitor) argument).visitString(hasTitle(), this.title, serverConfig.hasTitle(), serverConfig.title);
+                this.summary = ((GeneratedMessageLite.Visitor) argument).visitString(hasSummary(), this.summary, serverConfig.hasSummary(), serverConfig.summary);
+                this.description = ((GeneratedMessageLite.Visitor) argument).visitString(hasDescription(), this.description, serverConfig.hasDescription(), serverConfig.description);
+                this.category = ((GeneratedMessageLite.Visitor) argument).visitString(hasCategory(), this.category, serverConfig.hasCategory(), serverConfig.category);
+                this.subtitle = ((GeneratedMessageLite.Visitor) argument).visitString(hasSubtitle(), this.subtitle, serverConfig.hasSubtitle(), serverConfig.subtitle);
+                this.keyword = ((GeneratedMessageLite.Visitor) argument).visitString(hasKeyword(), this.keyword, serverConfig.hasKeyword(), serverConfig.keyword);
+                this.depth = ((GeneratedMessageLite.Visitor) argument).visitInt(hasDepth(), this.depth, serverConfig.hasDepth(), serverConfig.depth);
+                this.source = ((GeneratedMessageLite.Visitor) argument).visitString(hasSource(), this.source, serverConfig.hasSource(), serverConfig.source);
+                this.score = ((GeneratedMessageLite.Visitor) argument).visitInt(hasScore(), this.score, serverConfig.hasScore(), serverConfig.score);
+                this.maxRetries = ((GeneratedMessageLite.Visitor) argument).visitInt(hasMaxRetries(), this.maxRetries, serverConfig.hasMaxRetries(), serverConfig.maxRetries);
+                this.cacheExpiryMillis = ((GeneratedMessageLite.Visitor) argument).visitLong(hasCacheExpiry(), this.cacheExpiryMillis, serverConfig.hasCacheExpiry(), serverConfig.cacheExpiryMillis);
+                this.timeoutSeconds = ((GeneratedMessageLite.Visitor) argument).visitInt(hasTimeout(), this.timeoutSeconds, serverConfig.hasTimeout(), serverConfig.timeoutSeconds);
+                this.batchSize = ((GeneratedMessageLite.Visitor) argument).visitInt(hasBatchSize(), this.batchSize, serverConfig.hasBatchSize(), serverConfig.batchSize);
+                this.sizeLimit = ((GeneratedMessageLite.Visitor) argument).visitInt(hasSizeLimit(), this.sizeLimit, serverConfig.hasSizeLimit(), serverConfig.sizeLimit);
+                this.maxAttempts = ((GeneratedMessageLite.Visitor) argument).visitInt(hasMaxAttempts(), this.maxAttempts, serverConfig.hasMaxAttempts(), serverConfig.maxAttempts);
+                this.refreshInterval = ((GeneratedMessageLite.Visitor) argument).visitInt(hasRefreshInterval(), this.refreshInterval, serverConfig.hasRefreshInterval(), serverConfig.refreshInterval);
+                this.connectTimeout = ((GeneratedMessageLite.Visitor) argument).visitInt(hasConnectTimeout(), this.connectTimeout, serverConfig.hasConnectTimeout(), serverConfig.connectTimeout);
+                this.readTimeout = ((GeneratedMessageLite.Visitor) argument).visitInt(hasReadTimeout(), this.readTimeout, serverConfig.hasReadTimeout(), serverConfig.readTimeout);
+                this.version = ((GeneratedMessageLite.Visitor) argument).visitString(hasVersion(), this.version, serverConfig.hasVersion(), serverConfig.version);
+                this.flags = ((GeneratedMessageLite.Visitor) argument).visitInt(hasFlags(), this.flags, serverConfig.hasFlags(), serverConfig.flags);
+                this.hash = ((GeneratedMessageLite.Visitor) argument).visitString(hasHash(), this.hash, serverConfig.hasHash(), serverConfig.hash);
+                this.payload = ((GeneratedMessageLite.Visitor) argument).visitByteString(hasPayload(), this.payload, serverConfig.hasPayload(), serverConfig.payload);
+                this.signature = ((GeneratedMessageLite.Visitor) argument).visitByteString(hasSignature(), this.signature, serverConfig.hasSignature(), serverConfig.signature);
+                this.pollInterval = ((GeneratedMessageLite.Visitor) argument).visitInt(hasPollInterval(), this.pollInterval, serverConfig.hasPollInterval(), serverConfig.pollInterval);
+                this.queueSize = ((GeneratedMessageLite.Visitor) argument).visitInt(hasQueueSize(), this.queueSize, serverConfig.hasQueueSize(), serverConfig.queueSize);
+                this.lastUpdated = ((GeneratedMessageLite.Visitor) argument).visitLong(hasLastUpdated(), this.lastUpdated, serverConfig.hasLastUpdated(), serverConfig.lastUpdated);
+                this.enabled = ((GeneratedMessageLite.Visitor) argument).visitBoolean(hasEnabled(), this.enabled, serverConfig.hasEnabled(), serverConfig.enabled);
+                this.origin = ((GeneratedMessageLite.Visitor) argument).visitString(hasOrigin(), this.origin, serverConfig.hasOrigin(), serverConfig.origin);
+                this.active = ((GeneratedMessageLite.Visitor) argument).visitBoolean(hasActive(), this.active, serverConfig.hasActive(), serverConfig.active);
+                this.platform = ((GeneratedMessageLite.Visitor) argument).visitString(hasPlatform(), this.platform, serverConfig.hasPlatform(), serverConfig.platform);
                 // Entries have no presence bit, so the visitor combines the two lists directly
                 // instead of choosing a side.
-                this.entries = ((bd) argument).a(this.entries, serverConfig.entries);
-                this.deadline = ((bd) argument).a(hasDeadline(), this.deadline, serverConfig.hasDeadline(), serverConfig.deadline);
-                this.verbose = ((bd) argument).a(hasVerbose(), this.verbose, serverConfig.hasVerbose(), serverConfig.verbose);
-                this.scale = ((bd) argument).a(hasScale(), this.scale, serverConfig.hasScale(), serverConfig.scale);
-                this.ratio = ((bd) argument).a(hasRatio(), this.ratio, serverConfig.hasRatio(), serverConfig.ratio);
-                this.dryRun = ((bd) argument).a(hasDryRun(), this.dryRun, serverConfig.hasDryRun(), serverConfig.dryRun);
+                this.entries = ((GeneratedMessageLite.Visitor) argument).visitList(this.entries, serverConfig.entries);
+                this.deadline = ((GeneratedMessageLite.Visitor) argument).visitLong(hasDeadline(), this.deadline, serverConfig.hasDeadline(), serverConfig.deadline);
+                this.verbose = ((GeneratedMessageLite.Visitor) argument).visitBoolean(hasVerbose(), this.verbose, serverConfig.hasVerbose(), serverConfig.verbose);
+                this.scale = ((GeneratedMessageLite.Visitor) argument).visitFloat(hasScale(), this.scale, serverConfig.hasScale(), serverConfig.scale);
+                this.ratio = ((GeneratedMessageLite.Visitor) argument).visitFloat(hasRatio(), this.ratio, serverConfig.hasRatio(), serverConfig.ratio);
+                this.dryRun = ((GeneratedMessageLite.Visitor) argument).visitBoolean(hasDryRun(), this.dryRun, serverConfig.hasDryRun(), serverConfig.dryRun);
                 // Presence bits are merged by OR only for this visitor. For any other visitor,
                 // each field pair above decides the values and the bits are left as they were.
-                if (argument == com.appbrain.e.bb.a) {
+                if (argument == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= serverConfig.bitField0;
                     this.bitField1 |= serverConfig.bitField1;
                 }
                 return this;
-            case 6:
-                af input = (af) argument;
+            case MERGE_FROM_STREAM:
+                CodedInputStream input = (CodedInputStream) argument;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 means end of input.
                             case 0:
@@ -412,143 +411,143 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
                             // (fixed32).
                             case 8:
                                 this.bitField0 |= 1;
-                                this.timestamp = input.c();
+                                this.timestamp = input.readInt64();
                                 break;
                             case 16:
                                 this.bitField0 |= 2;
-                                this.startTime = input.c();
+                                this.startTime = input.readInt64();
                                 break;
                             case 26:
                                 // The value is read before the presence bit is set, so a read that
                                 // throws leaves this field marked absent.
-                                String name = input.h();
+                                String name = input.readString();
                                 this.bitField0 |= 4;
                                 this.name = name;
                                 break;
                             case 34:
-                                String url = input.h();
+                                String url = input.readString();
                                 this.bitField0 |= 8;
                                 this.url = url;
                                 break;
                             case 42:
-                                String host = input.h();
+                                String host = input.readString();
                                 this.bitField0 |= 16;
                                 this.host = host;
                                 break;
                             case 50:
-                                String path = input.h();
+                                String path = input.readString();
                                 this.bitField0 |= 32;
                                 this.path = path;
                                 break;
                             case 58:
-                                String token = input.h();
+                                String token = input.readString();
                                 this.bitField0 |= 64;
                                 this.token = token;
                                 break;
                             case 66:
-                                String label = input.h();
+                                String label = input.readString();
                                 this.bitField0 |= 128;
                                 this.label = label;
                                 break;
                             case 74:
-                                String region = input.h();
+                                String region = input.readString();
                                 this.bitField0 |= 256;
                                 this.region = region;
                                 break;
                             case 80:
                                 this.bitField0 |= 512;
-                                this.priority = input.d();
+                                this.priority = input.readInt32();
                                 break;
                             case 88:
                                 this.bitField0 |= 1024;
-                                this.limit = input.d();
+                                this.limit = input.readInt32();
                                 break;
                             case 106:
-                                String locale = input.h();
+                                String locale = input.readString();
                                 this.bitField0 |= 2048;
                                 this.locale = locale;
                                 break;
                             case 114:
-                                String title = input.h();
+                                String title = input.readString();
                                 this.bitField0 |= 4096;
                                 this.title = title;
                                 break;
                             case 122:
-                                String summary = input.h();
+                                String summary = input.readString();
                                 this.bitField0 |= 8192;
                                 this.summary = summary;
                                 break;
                             case 130:
-                                String description = input.h();
+                                String description = input.readString();
                                 this.bitField0 |= 16384;
                                 this.description = description;
                                 break;
                             case 162:
-                                String category = input.h();
+                                String category = input.readString();
                                 this.bitField0 |= 32768;
                                 this.category = category;
                                 break;
                             case 170:
-                                String subtitle = input.h();
+                                String subtitle = input.readString();
                                 this.bitField0 |= 65536;
                                 this.subtitle = subtitle;
                                 break;
                             case 178:
-                                String keyword = input.h();
+                                String keyword = input.readString();
                                 this.bitField0 |= 131072;
                                 this.keyword = keyword;
                                 break;
                             case 184:
                                 this.bitField0 |= 262144;
-                                this.depth = input.d();
+                                this.depth = input.readInt32();
                                 break;
                             case 202:
-                                String source = input.h();
+                                String source = input.readString();
                                 this.bitField0 |= 524288;
                                 this.source = source;
                                 break;
                             case 208:
                                 this.bitField0 |= 1048576;
-                                this.score = input.d();
+                                this.score = input.readInt32();
                                 break;
                             case 216:
                                 this.bitField0 |= 2097152;
-                                this.maxRetries = input.d();
+                                this.maxRetries = input.readInt32();
                                 break;
                             case 224:
                                 this.bitField0 |= 4194304;
-                                this.cacheExpiryMillis = input.c();
+                                this.cacheExpiryMillis = input.readInt64();
                                 break;
                             case 232:
                                 this.bitField0 |= 8388608;
-                                this.timeoutSeconds = input.d();
+                                this.timeoutSeconds = input.readInt32();
                                 break;
                             case 240:
                                 this.bitField0 |= 16777216;
-                                this.batchSize = input.d();
+                                this.batchSize = input.readInt32();
                                 break;
                             case 248:
                                 this.bitField0 |= 33554432;
-                                this.sizeLimit = input.d();
+                                this.sizeLimit = input.readInt32();
                                 break;
                             case 256:
                                 this.bitField0 |= 67108864;
-                                this.maxAttempts = input.d();
+                                this.maxAttempts = input.readInt32();
                                 break;
                             case 264:
                                 this.bitField0 |= 134217728;
-                                this.refreshInterval = input.d();
+                                this.refreshInterval = input.readInt32();
                                 break;
                             case 272:
                                 this.bitField0 |= 268435456;
-                                this.connectTimeout = input.d();
+                                this.connectTimeout = input.readInt32();
                                 break;
                             case 280:
                                 this.bitField0 |= 536870912;
-                                this.readTimeout = input.d();
+                                this.readTimeout = input.readInt32();
                                 break;
                             case 290:
-                                String version = input.h();
+                                String version = input.readString();
                                 this.bitField0 |= 1073741824;
                                 this.version = version;
                                 break;
@@ -556,116 +555,116 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
                                 // Integer.MIN_VALUE is bit 31, the last free bit of bitField0.
                                 // This is why fields from 38 on move to bitField1.
                                 this.bitField0 |= Integer.MIN_VALUE;
-                                this.flags = input.d();
+                                this.flags = input.readInt32();
                                 break;
                             case 306:
-                                String hash = input.h();
+                                String hash = input.readString();
                                 this.bitField1 |= 1;
                                 this.hash = hash;
                                 break;
                             case 314:
                                 this.bitField1 |= 2;
-                                this.payload = input.i();
+                                this.payload = input.readBytes();
                                 break;
                             case 322:
                                 this.bitField1 |= 4;
-                                this.signature = input.i();
+                                this.signature = input.readBytes();
                                 break;
                             case 328:
                                 this.bitField1 |= 8;
-                                this.pollInterval = input.d();
+                                this.pollInterval = input.readInt32();
                                 break;
                             case 336:
                                 this.bitField1 |= 16;
-                                this.queueSize = input.d();
+                                this.queueSize = input.readInt32();
                                 break;
                             case 344:
                                 this.bitField1 |= 32;
-                                this.lastUpdated = input.c();
+                                this.lastUpdated = input.readInt64();
                                 break;
                             case 352:
                                 this.bitField1 |= 64;
-                                this.enabled = input.g();
+                                this.enabled = input.readBool();
                                 break;
                             case 362:
-                                String origin = input.h();
+                                String origin = input.readString();
                                 this.bitField1 |= 128;
                                 this.origin = origin;
                                 break;
                             case 368:
                                 this.bitField1 |= 256;
-                                this.active = input.g();
+                                this.active = input.readBool();
                                 break;
                             case 378:
-                                String platform = input.h();
+                                String platform = input.readString();
                                 this.bitField1 |= 512;
                                 this.platform = platform;
                                 break;
                             case 386:
-                                String entry = input.h();
+                                String entry = input.readString();
                                 // A list that is not mutable, such as the shared empty default
                                 // from the constructor, is replaced by a mutable copy before the
                                 // first add. Otherwise the add would change or fail on the shared
                                 // list.
-                                if (!this.entries.a()) {
-                                    this.entries = com.appbrain.e.as.a(this.entries);
+                                if (!this.entries.isModifiable()) {
+                                    this.entries = GeneratedMessageLite.mutableCopy(this.entries);
                                 }
                                 this.entries.add(entry);
                                 break;
                             case 392:
                                 this.bitField1 |= 1024;
-                                this.deadline = input.c();
+                                this.deadline = input.readInt64();
                                 break;
                             case 400:
                                 this.bitField1 |= 2048;
-                                this.verbose = input.g();
+                                this.verbose = input.readBool();
                                 break;
                             case 413:
                                 this.bitField1 |= 4096;
-                                this.scale = input.b();
+                                this.scale = input.readFloat();
                                 break;
                             case 421:
                                 this.bitField1 |= 8192;
-                                this.ratio = input.b();
+                                this.ratio = input.readFloat();
                                 break;
                             case 424:
                                 this.bitField1 |= 16384;
-                                this.dryRun = input.g();
+                                this.dryRun = input.readBool();
                                 break;
                             default:
                                 // Unknown tags go to the base class. When it returns false,
                                 // reading stops, which is what happens on an end-group tag.
                                 // Otherwise the field has been skipped or kept and the loop goes
                                 // on.
-                                if (!a(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                     break;
                                 } else {
                                     break;
                                 }
                         }
-                    } catch (o e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped unchecked with this partly filled message
                         // attached, so callers can see what was read before the failure.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         // Plain I/O failures are first turned into the parse exception type, so
                         // both paths carry the partial message the same way.
-                        throw new RuntimeException(new o(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
-            // When the parse loop ends, case 6 falls through into this case with no return of its
-            // own, so parsing hands back DEFAULT_INSTANCE. The parsed data lives in this instance,
-            // not in the return value.
-            case 7:
+            // When the parse loop ends, MERGE_FROM_STREAM falls through into this case with no
+            // return of its own, so parsing hands back DEFAULT_INSTANCE. The parsed data lives in
+            // this instance, not in the return value.
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 8:
+            case GET_PARSER:
                 // This is double-checked locking on the volatile parserCache, so concurrent first
                 // calls build only one parser.
                 if (parserCache == null) {
                     synchronized (ServerConfig.class) {
                         if (parserCache == null) {
-                            parserCache = new com.appbrain.e.au(DEFAULT_INSTANCE);
+                            parserCache = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -674,301 +673,302 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
     }
 
     static final ServerConfig DEFAULT_INSTANCE = new ServerConfig();
-    private static volatile bt parserCache;
+    private static volatile Parser parserCache;
 
     static {
         // The shared default instance is made immutable here, before any caller can reach it
         // through getDefaultInstance or parser.
-        DEFAULT_INSTANCE.n();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override
-    public final void a(g output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending field number and only when their presence bit is set. A
         // value explicitly set to 0 or "" is still written once its bit is set.
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, this.startTime);
+            output.writeInt64(2, this.startTime);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.a(3, this.name);
+            output.writeString(3, this.name);
         }
         if ((this.bitField0 & 8) == 8) {
-            output.a(4, this.url);
+            output.writeString(4, this.url);
         }
         if ((this.bitField0 & 16) == 16) {
-            output.a(5, this.host);
+            output.writeString(5, this.host);
         }
         if ((this.bitField0 & 32) == 32) {
-            output.a(6, this.path);
+            output.writeString(6, this.path);
         }
         if ((this.bitField0 & 64) == 64) {
-            output.a(7, this.token);
+            output.writeString(7, this.token);
         }
         if ((this.bitField0 & 128) == 128) {
-            output.a(8, this.label);
+            output.writeString(8, this.label);
         }
         if ((this.bitField0 & 256) == 256) {
-            output.a(9, this.region);
+            output.writeString(9, this.region);
         }
         if ((this.bitField0 & 512) == 512) {
-            output.b(10, this.priority);
+            output.writeInt32(10, this.priority);
         }
         if ((this.bitField0 & 1024) == 1024) {
-            output.b(11, this.limit);
+            output.writeInt32(11, this.limit);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            output.a(13, this.locale);
+            output.writeString(13, this.locale);
         }
         if ((this.bitField0 & 4096) == 4096) {
-            output.a(14, this.title);
+            output.writeString(14, this.title);
         }
         if ((this.bitField0 & 8192) == 8192) {
-            output.a(15, this.summary);
+            output.writeString(15, this.summary);
         }
         if ((this.bitField0 & 16384) == 16384) {
-            output.a(16, this.description);
+            output.writeString(16, this.description);
         }
         if ((this.bitField0 & 32768) == 32768) {
-            output.a(20, this.category);
+            output.writeString(20, this.category);
         }
         if ((this.bitField0 & 65536) == 65536) {
-            output.a(21, this.subtitle);
+            output.writeString(21, this.subtitle);
         }
         if ((this.bitField0 & 131072) == 131072) {
-            output.a(22, this.keyword);
+            output.writeString(22, this.keyword);
         }
         if ((this.bitField0 & 262144) == 262144) {
-            output.b(23, this.depth);
+            output.writeInt32(23, this.depth);
         }
         if ((this.bitField0 & 524288) == 524288) {
-            output.a(25, this.source);
+            output.writeString(25, this.source);
         }
         if ((this.bitField0 & 1048576) == 1048576) {
-            output.b(26, this.score);
+            output.writeInt32(26, this.score);
         }
         if ((this.bitField0 & 2097152) == 2097152) {
-            output.b(27, this.maxRetries);
+            output.writeInt32(27, this.maxRetries);
         }
         if ((this.bitField0 & 4194304) == 4194304) {
-            output.a(28, this.cacheExpiryMillis);
+            output.writeInt64(28, this.cacheExpiryMillis);
         }
         if ((this.bitField0 & 8388608) == 8388608) {
-            output.b(29, this.timeoutSeconds);
+            output.writeInt32(29, this.timeoutSeconds);
         }
         if ((this.bitField0 & 16777216) == 16777216) {
-            output.b(30, this.batchSize);
+            output.writeInt32(30, this.batchSize);
         }
         if ((this.bitField0 & 33554432) == 33554432) {
-            output.b(31, this.sizeLimit);
+            output.writeInt32(31, this.sizeLimit);
         }
         if ((this.bitField0 & 67108864) == 67108864) {
-            output.b(32, this.maxAttempts);
+            output.writeInt32(32, this.maxAttempts);
         }
         if ((this.bitField0 & 134217728) == 134217728) {
-            output.b(33, this.refreshInterval);
+            output.writeInt32(33, this.refreshInterval);
         }
         if ((this.bitField0 & 268435456) == 268435456) {
-            output.b(34, this.connectTimeout);
+            output.writeInt32(34, this.connectTimeout);
         }
         if ((this.bitField0 & 536870912) == 536870912) {
-            output.b(35, this.readTimeout);
+            output.writeInt32(35, this.readTimeout);
         }
         if ((this.bitField0 & 1073741824) == 1073741824) {
-            output.a(36, this.version);
+            output.writeString(36, this.version);
         }
         if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-            output.b(37, this.flags);
+            output.writeInt32(37, this.flags);
         }
         if ((this.bitField1 & 1) == 1) {
-            output.a(38, this.hash);
+            output.writeString(38, this.hash);
         }
         if ((this.bitField1 & 2) == 2) {
-            output.a(39, this.payload);
+            output.writeBytes(39, this.payload);
         }
         if ((this.bitField1 & 4) == 4) {
-            output.a(40, this.signature);
+            output.writeBytes(40, this.signature);
         }
         if ((this.bitField1 & 8) == 8) {
-            output.b(41, this.pollInterval);
+            output.writeInt32(41, this.pollInterval);
         }
         if ((this.bitField1 & 16) == 16) {
-            output.b(42, this.queueSize);
+            output.writeInt32(42, this.queueSize);
         }
         if ((this.bitField1 & 32) == 32) {
-            output.a(43, this.lastUpdated);
+            output.writeInt64(43, this.lastUpdated);
         }
         if ((this.bitField1 & 64) == 64) {
-            output.a(44, this.enabled);
+            output.writeBool(44, this.enabled);
         }
         if ((this.bitField1 & 128) == 128) {
-            output.a(45, this.origin);
+            output.writeString(45, this.origin);
         }
         if ((this.bitField1 & 256) == 256) {
-            output.a(46, this.active);
+            output.writeBool(46, this.active);
         }
         if ((this.bitField1 & 512) == 512) {
-            output.a(47, this.platform);
+            output.writeString(47, this.platform);
         }
         // Every entry is written under field 48, in list order. An empty list writes nothing.
         for (int i = 0; i < this.entries.size(); i++) {
-            output.a(48, (String) this.entries.get(i));
+            output.writeString(48, (String) this.entries.get(i));
         }
         if ((this.bitField1 & 1024) == 1024) {
-            output.a(49, this.deadline);
+            output.writeInt64(49, this.deadline);
         }
         if ((this.bitField1 & 2048) == 2048) {
-            output.a(50, this.verbose);
+            output.writeBool(50, this.verbose);
         }
         if ((this.bitField1 & 4096) == 4096) {
-            output.a(51, this.scale);
+            output.writeFloat(51, this.scale);
         }
         if ((this.bitField1 & 8192) == 8192) {
-            output.a(52, this.ratio);
+            output.writeFloat(52, this.ratio);
         }
         if ((this.bitField1 & 16384) == 16384) {
-            output.a(53, this.dryRun);
+            output.writeBool(53, this.dryRun);
         }
         // Unknown fields kept from parsing are written last, after all known fields.
-        this.b_3.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int d() {
-        // The size is cached in c_3, and -1 means not yet computed. Any later change through the
-        // static setters does not reset it, so sizes must be taken after all mutation is done.
-        int i = this.c_3;
+    public final int getSerializedSize() {
+        // The size is cached in memoizedSerializedSize, and -1 means not yet computed. Any later
+        // change through the static setters does not reset it, so sizes must be taken after all
+        // mutation is done.
+        int i = this.memoizedSerializedSize;
         if (i == -1) {
             i = 0;
             if ((this.bitField0 & 1) == 1) {
-                i = com.appbrain.e.g.c(1, this.timestamp) + 0;
+                i = CodedOutputStream.computeInt64Size(1, this.timestamp) + 0;
             }
             if ((this.bitField0 & 2) == 2) {
-                i += com.appbrain.e.g.c(2, this.startTime);
+                i += CodedOutputStream.computeInt64Size(2, this.startTime);
             }
             if ((this.bitField0 & 4) == 4) {
-                i += com.appbrain.e.g.b(3, this.name);
+                i += CodedOutputStream.computeStringSize(3, this.name);
             }
             if ((this.bitField0 & 8) == 8) {
-                i += com.appbrain.e.g.b(4, this.url);
+                i += CodedOutputStream.computeStringSize(4, this.url);
             }
             if ((this.bitField0 & 16) == 16) {
-                i += com.appbrain.e.g.b(5, this.host);
+                i += CodedOutputStream.computeStringSize(5, this.host);
             }
             if ((this.bitField0 & 32) == 32) {
-                i += com.appbrain.e.g.b(6, this.path);
+                i += CodedOutputStream.computeStringSize(6, this.path);
             }
             if ((this.bitField0 & 64) == 64) {
-                i += com.appbrain.e.g.b(7, this.token);
+                i += CodedOutputStream.computeStringSize(7, this.token);
             }
             if ((this.bitField0 & 128) == 128) {
-                i += com.appbrain.e.g.b(8, this.label);
+                i += CodedOutputStream.computeStringSize(8, this.label);
             }
             if ((this.bitField0 & 256) == 256) {
-                i += com.appbrain.e.g.b(9, this.region);
+                i += CodedOutputStream.computeStringSize(9, this.region);
             }
             if ((this.bitField0 & 512) == 512) {
-                i += com.appbrain.e.g.d(10, this.priority);
+                i += CodedOutputStream.computeInt32Size(10, this.priority);
             }
             if ((this.bitField0 & 1024) == 1024) {
-                i += com.appbrain.e.g.d(11, this.limit);
+                i += CodedOutputStream.computeInt32Size(11, this.limit);
             }
             if ((this.bitField0 & 2048) == 2048) {
-                i += com.appbrain.e.g.b(13, this.locale);
+                i += CodedOutputStream.computeStringSize(13, this.locale);
             }
             if ((this.bitField0 & 4096) == 4096) {
-                i += com.appbrain.e.g.b(14, this.title);
+                i += CodedOutputStream.computeStringSize(14, this.title);
             }
             if ((this.bitField0 & 8192) == 8192) {
-                i += com.appbrain.e.g.b(15, this.summary);
+                i += CodedOutputStream.computeStringSize(15, this.summary);
             }
             if ((this.bitField0 & 16384) == 16384) {
-                i += com.appbrain.e.g.b(16, this.description);
+                i += CodedOutputStream.computeStringSize(16, this.description);
             }
             if ((this.bitField0 & 32768) == 32768) {
-                i += com.appbrain.e.g.b(20, this.category);
+                i += CodedOutputStream.computeStringSize(20, this.category);
             }
             if ((this.bitField0 & 65536) == 65536) {
-                i += com.appbrain.e.g.b(21, this.subtitle);
+                i += CodedOutputStream.computeStringSize(21, this.subtitle);
             }
             if ((this.bitField0 & 131072) == 131072) {
-                i += com.appbrain.e.g.b(22, this.keyword);
+                i += CodedOutputStream.computeStringSize(22, this.keyword);
             }
             if ((this.bitField0 & 262144) == 262144) {
-                i += com.appbrain.e.g.d(23, this.depth);
+                i += CodedOutputStream.computeInt32Size(23, this.depth);
             }
             if ((this.bitField0 & 524288) == 524288) {
-                i += com.appbrain.e.g.b(25, this.source);
+                i += CodedOutputStream.computeStringSize(25, this.source);
             }
             if ((this.bitField0 & 1048576) == 1048576) {
-                i += com.appbrain.e.g.d(26, this.score);
+                i += CodedOutputStream.computeInt32Size(26, this.score);
             }
             if ((this.bitField0 & 2097152) == 2097152) {
-                i += com.appbrain.e.g.d(27, this.maxRetries);
+                i += CodedOutputStream.computeInt32Size(27, this.maxRetries);
             }
             if ((this.bitField0 & 4194304) == 4194304) {
-                i += com.appbrain.e.g.c(28, this.cacheExpiryMillis);
+                i += CodedOutputStream.computeInt64Size(28, this.cacheExpiryMillis);
             }
             if ((this.bitField0 & 8388608) == 8388608) {
-                i += com.appbrain.e.g.d(29, this.timeoutSeconds);
+                i += CodedOutputStream.computeInt32Size(29, this.timeoutSeconds);
             }
             if ((this.bitField0 & 16777216) == 16777216) {
-                i += com.appbrain.e.g.d(30, this.batchSize);
+                i += CodedOutputStream.computeInt32Size(30, this.batchSize);
             }
             if ((this.bitField0 & 33554432) == 33554432) {
-                i += com.appbrain.e.g.d(31, this.sizeLimit);
+                i += CodedOutputStream.computeInt32Size(31, this.sizeLimit);
             }
             if ((this.bitField0 & 67108864) == 67108864) {
-                i += com.appbrain.e.g.d(32, this.maxAttempts);
+                i += CodedOutputStream.computeInt32Size(32, this.maxAttempts);
             }
             if ((this.bitField0 & 134217728) == 134217728) {
-                i += com.appbrain.e.g.d(33, this.refreshInterval);
+                i += CodedOutputStream.computeInt32Size(33, this.refreshInterval);
             }
             if ((this.bitField0 & 268435456) == 268435456) {
-                i += com.appbrain.e.g.d(34, this.connectTimeout);
+                i += CodedOutputStream.computeInt32Size(34, this.connectTimeout);
             }
             if ((this.bitField0 & 536870912) == 536870912) {
-                i += com.appbrain.e.g.d(35, this.readTimeout);
+                i += CodedOutputStream.computeInt32Size(35, this.readTimeout);
             }
             if ((this.bitField0 & 1073741824) == 1073741824) {
-                i += com.appbrain.e.g.b(36, this.version);
+                i += CodedOutputStream.computeStringSize(36, this.version);
             }
             if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-                i += com.appbrain.e.g.d(37, this.flags);
+                i += CodedOutputStream.computeInt32Size(37, this.flags);
             }
             if ((this.bitField1 & 1) == 1) {
-                i += com.appbrain.e.g.b(38, this.hash);
+                i += CodedOutputStream.computeStringSize(38, this.hash);
             }
             if ((this.bitField1 & 2) == 2) {
-                i += com.appbrain.e.g.b(39, this.payload);
+                i += CodedOutputStream.computeBytesSize(39, this.payload);
             }
             if ((this.bitField1 & 4) == 4) {
-                i += com.appbrain.e.g.b(40, this.signature);
+                i += CodedOutputStream.computeBytesSize(40, this.signature);
             }
             if ((this.bitField1 & 8) == 8) {
-                i += com.appbrain.e.g.d(41, this.pollInterval);
+                i += CodedOutputStream.computeInt32Size(41, this.pollInterval);
             }
             if ((this.bitField1 & 16) == 16) {
-                i += com.appbrain.e.g.d(42, this.queueSize);
+                i += CodedOutputStream.computeInt32Size(42, this.queueSize);
             }
             if ((this.bitField1 & 32) == 32) {
-                i += com.appbrain.e.g.c(43, this.lastUpdated);
+                i += CodedOutputStream.computeInt64Size(43, this.lastUpdated);
             }
             if ((this.bitField1 & 64) == 64) {
-                // Booleans have a fixed encoded size that depends only on the field number, so the
-                // value is not passed. The same holds for fields 46, 50 and 53.
-                i += com.appbrain.e.g.g(44);
+                // Booleans have a fixed encoded size that depends only on the field number; the
+                // value is passed but does not change it. The same holds for fields 46, 50 and 53.
+                i += CodedOutputStream.computeBoolSize(44, this.enabled);
             }
             if ((this.bitField1 & 128) == 128) {
-                i += com.appbrain.e.g.b(45, this.origin);
+                i += CodedOutputStream.computeStringSize(45, this.origin);
             }
             if ((this.bitField1 & 256) == 256) {
-                i += com.appbrain.e.g.g(46);
+                i += CodedOutputStream.computeBoolSize(46, this.active);
             }
             if ((this.bitField1 & 512) == 512) {
-                i += com.appbrain.e.g.b(47, this.platform);
+                i += CodedOutputStream.computeStringSize(47, this.platform);
             }
 
             // add size for each entry, as well as size for tag.
@@ -977,7 +977,7 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
             // field has no presence bit and the write loop also emits every element.
             for(int j = 0; j < this.entries.size(); j++) {
                 String entry = (String) this.entries.get(j);
-                sum += com.appbrain.e.g.a(entry);
+                sum += CodedOutputStream.computeStringSizeNoTag(entry);
             }
             // Each entry's tag costs two bytes, because tag 386 (field 48 << 3 | 2) needs two
             // varint bytes. Only the string's own size comes from the loop, so renumbering field
@@ -986,34 +986,34 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
 
 
             if ((this.bitField1 & 1024) == 1024) {
-                i += com.appbrain.e.g.c(49, this.deadline);
+                i += CodedOutputStream.computeInt64Size(49, this.deadline);
             }
             if ((this.bitField1 & 2048) == 2048) {
-                i += com.appbrain.e.g.g(50);
+                i += CodedOutputStream.computeBoolSize(50, this.verbose);
             }
             if ((this.bitField1 & 4096) == 4096) {
                 // Float fields are fixed32, so their size depends only on the tag: 413 is 51 << 3
                 // | 5. The same holds for field 52 with tag 421.
-                i += com.appbrain.e.g.f(51);
+                i += CodedOutputStream.computeFloatSize(51, this.scale);
             }
             if ((this.bitField1 & 8192) == 8192) {
-                i += com.appbrain.e.g.f(52);
+                i += CodedOutputStream.computeFloatSize(52, this.ratio);
             }
             if ((this.bitField1 & 16384) == 16384) {
-                i += com.appbrain.e.g.g(53);
+                i += CodedOutputStream.computeBoolSize(53, this.dryRun);
             }
             // The unknown fields' size is added last, to match the write order.
-            i = i + this.b_3.d();
+            i = i + this.unknownFields.getSerializedSize();
             // The cached size must match exactly what the write method emits, field by field and
             // in the same order of conditions, or length-prefixed output will be corrupt.
-            this.c_3 = i;
+            this.memoizedSerializedSize = i;
         }
         return i;
     }
 
     public static ServerConfigBuilder newBuilder() {
         // The builder comes from the default instance, so each call starts from empty values.
-        return (ServerConfigBuilder) DEFAULT_INSTANCE.p();
+        return (ServerConfigBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     // Sets depth to 128 and marks it present.
@@ -1037,7 +1037,7 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
         message.timestamp = timestamp;
     }
 
-    static void setPayload(ServerConfig message, com.appbrain.e.u payload) {
+    static void setPayload(ServerConfig message, ByteString payload) {
         // Null is rejected before any state changes, so a failed call leaves the message as it
         // was.
         if (payload == null) {
@@ -1317,8 +1317,8 @@ public final class ServerConfig extends com.appbrain.e.as implements ServerConfi
         }
         // This follows the same copy-on-first-write rule as the parser, so the default instance's
         // empty list is never changed in place.
-        if (!message.entries.a()) {
-            message.entries = com.appbrain.e.as.a(message.entries);
+        if (!message.entries.isModifiable()) {
+            message.entries = GeneratedMessageLite.mutableCopy(message.entries);
         }
         message.entries.add(entry);
     }

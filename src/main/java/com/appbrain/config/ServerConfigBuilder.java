@@ -1,13 +1,13 @@
 package com.appbrain.config;
 
-import com.appbrain.e.at;
-import com.appbrain.e.u;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builder for ServerConfig; each setter calls e() first and then the ServerConfig helper of the
- * same name, and returns this for chaining.
+ * Builder for ServerConfig; each setter calls copyOnWrite() first and then the ServerConfig helper
+ * of the same name, and returns this for chaining.
  */
-public final class ServerConfigBuilder extends at
+public final class ServerConfigBuilder extends GeneratedMessageLite.Builder
   implements ServerConfigOrBuilder
 {
   private ServerConfigBuilder()
@@ -22,323 +22,323 @@ public final class ServerConfigBuilder extends at
 
   public final ServerConfigBuilder setDepthTo128()
   {
-    e();
-    ServerConfig.setDepthTo128((ServerConfig)this.a);
+    copyOnWrite();
+    ServerConfig.setDepthTo128((ServerConfig)this.instance);
     return this;
   }
 
   public final ServerConfigBuilder setScale(float scale)
   {
-    e();
-    ServerConfig.setScale((ServerConfig)this.a, scale);
+    copyOnWrite();
+    ServerConfig.setScale((ServerConfig)this.instance, scale);
     return this;
   }
 
   public final ServerConfigBuilder setPriority(int priority)
   {
-    e();
-    ServerConfig.setPriority((ServerConfig)this.a, priority);
+    copyOnWrite();
+    ServerConfig.setPriority((ServerConfig)this.instance, priority);
     return this;
   }
 
   public final ServerConfigBuilder setTimestamp(long timestamp)
   {
-    e();
-    ServerConfig.setTimestamp((ServerConfig)this.a, timestamp);
+    copyOnWrite();
+    ServerConfig.setTimestamp((ServerConfig)this.instance, timestamp);
     return this;
   }
 
-  public final ServerConfigBuilder setPayload(u payload)
+  public final ServerConfigBuilder setPayload(ByteString payload)
   {
-    e();
-    ServerConfig.setPayload((ServerConfig)this.a, payload);
+    copyOnWrite();
+    ServerConfig.setPayload((ServerConfig)this.instance, payload);
     return this;
   }
 
   public final ServerConfigBuilder setName(String name)
   {
-    e();
-    ServerConfig.setName((ServerConfig)this.a, name);
+    copyOnWrite();
+    ServerConfig.setName((ServerConfig)this.instance, name);
     return this;
   }
 
   public final ServerConfigBuilder setVerbose(boolean verbose)
   {
-    e();
-    ServerConfig.setVerbose((ServerConfig)this.a, verbose);
+    copyOnWrite();
+    ServerConfig.setVerbose((ServerConfig)this.instance, verbose);
     return this;
   }
 
   public final ServerConfigBuilder markEnabled()
   {
-    e();
-    ServerConfig.markEnabled((ServerConfig)this.a);
+    copyOnWrite();
+    ServerConfig.markEnabled((ServerConfig)this.instance);
     return this;
   }
 
   public final ServerConfigBuilder setRatio(float ratio)
   {
-    e();
-    ServerConfig.setRatio((ServerConfig)this.a, ratio);
+    copyOnWrite();
+    ServerConfig.setRatio((ServerConfig)this.instance, ratio);
     return this;
   }
 
   public final ServerConfigBuilder setLimit(int limit)
   {
-    e();
-    ServerConfig.setLimit((ServerConfig)this.a, limit);
+    copyOnWrite();
+    ServerConfig.setLimit((ServerConfig)this.instance, limit);
     return this;
   }
 
   public final ServerConfigBuilder setStartTime(long startTime)
   {
-    e();
-    ServerConfig.setStartTime((ServerConfig)this.a, startTime);
+    copyOnWrite();
+    ServerConfig.setStartTime((ServerConfig)this.instance, startTime);
     return this;
   }
 
   public final ServerConfigBuilder setUrl(String url)
   {
-    e();
-    ServerConfig.setUrl((ServerConfig)this.a, url);
+    copyOnWrite();
+    ServerConfig.setUrl((ServerConfig)this.instance, url);
     return this;
   }
 
   public final ServerConfigBuilder markActive()
   {
-    e();
-    ServerConfig.markActive((ServerConfig)this.a);
+    copyOnWrite();
+    ServerConfig.markActive((ServerConfig)this.instance);
     return this;
   }
 
   public final ServerConfigBuilder setScore(int score)
   {
-    e();
-    ServerConfig.setScore((ServerConfig)this.a, score);
+    copyOnWrite();
+    ServerConfig.setScore((ServerConfig)this.instance, score);
     return this;
   }
 
   public final ServerConfigBuilder setCacheExpiryMillis(long cacheExpiryMillis)
   {
-    e();
-    ServerConfig.setCacheExpiryMillis((ServerConfig)this.a, cacheExpiryMillis);
+    copyOnWrite();
+    ServerConfig.setCacheExpiryMillis((ServerConfig)this.instance, cacheExpiryMillis);
     return this;
   }
 
   public final ServerConfigBuilder setHost(String host)
   {
-    e();
-    ServerConfig.setHost((ServerConfig)this.a, host);
+    copyOnWrite();
+    ServerConfig.setHost((ServerConfig)this.instance, host);
     return this;
   }
 
   public final ServerConfigBuilder markDryRun()
   {
-    e();
-    ServerConfig.markDryRun((ServerConfig)this.a);
+    copyOnWrite();
+    ServerConfig.markDryRun((ServerConfig)this.instance);
     return this;
   }
 
   public final ServerConfigBuilder setMaxRetries(int maxRetries)
   {
-    e();
-    ServerConfig.setMaxRetries((ServerConfig)this.a, maxRetries);
+    copyOnWrite();
+    ServerConfig.setMaxRetries((ServerConfig)this.instance, maxRetries);
     return this;
   }
 
   public final ServerConfigBuilder setLastUpdated(long lastUpdated)
   {
-    e();
-    ServerConfig.setLastUpdated((ServerConfig)this.a, lastUpdated);
+    copyOnWrite();
+    ServerConfig.setLastUpdated((ServerConfig)this.instance, lastUpdated);
     return this;
   }
 
   public final ServerConfigBuilder setPath(String path)
   {
-    e();
-    ServerConfig.setPath((ServerConfig)this.a, path);
+    copyOnWrite();
+    ServerConfig.setPath((ServerConfig)this.instance, path);
     return this;
   }
 
   public final ServerConfigBuilder setTimeoutSeconds(int timeoutSeconds)
   {
-    e();
-    ServerConfig.setTimeoutSeconds((ServerConfig)this.a, timeoutSeconds);
+    copyOnWrite();
+    ServerConfig.setTimeoutSeconds((ServerConfig)this.instance, timeoutSeconds);
     return this;
   }
 
   public final ServerConfigBuilder setDeadline(long deadline)
   {
-    e();
-    ServerConfig.setDeadline((ServerConfig)this.a, deadline);
+    copyOnWrite();
+    ServerConfig.setDeadline((ServerConfig)this.instance, deadline);
     return this;
   }
 
   public final ServerConfigBuilder setToken(String token)
   {
-    e();
-    ServerConfig.setToken((ServerConfig)this.a, token);
+    copyOnWrite();
+    ServerConfig.setToken((ServerConfig)this.instance, token);
     return this;
   }
 
   public final ServerConfigBuilder setBatchSize(int batchSize)
   {
-    e();
-    ServerConfig.setBatchSize((ServerConfig)this.a, batchSize);
+    copyOnWrite();
+    ServerConfig.setBatchSize((ServerConfig)this.instance, batchSize);
     return this;
   }
 
   public final ServerConfigBuilder setLabel(String label)
   {
-    e();
-    ServerConfig.setLabel((ServerConfig)this.a, label);
+    copyOnWrite();
+    ServerConfig.setLabel((ServerConfig)this.instance, label);
     return this;
   }
 
   public final ServerConfigBuilder setSizeLimit(int sizeLimit)
   {
-    e();
-    ServerConfig.setSizeLimit((ServerConfig)this.a, sizeLimit);
+    copyOnWrite();
+    ServerConfig.setSizeLimit((ServerConfig)this.instance, sizeLimit);
     return this;
   }
 
   public final ServerConfigBuilder setRegion(String region)
   {
-    e();
-    ServerConfig.setRegion((ServerConfig)this.a, region);
+    copyOnWrite();
+    ServerConfig.setRegion((ServerConfig)this.instance, region);
     return this;
   }
 
   public final ServerConfigBuilder setMaxAttempts(int maxAttempts)
   {
-    e();
-    ServerConfig.setMaxAttempts((ServerConfig)this.a, maxAttempts);
+    copyOnWrite();
+    ServerConfig.setMaxAttempts((ServerConfig)this.instance, maxAttempts);
     return this;
   }
 
   public final ServerConfigBuilder setTitle(String title)
   {
-    e();
-    ServerConfig.setTitle((ServerConfig)this.a, title);
+    copyOnWrite();
+    ServerConfig.setTitle((ServerConfig)this.instance, title);
     return this;
   }
 
   public final ServerConfigBuilder setRefreshInterval(int refreshInterval)
   {
-    e();
-    ServerConfig.setRefreshInterval((ServerConfig)this.a, refreshInterval);
+    copyOnWrite();
+    ServerConfig.setRefreshInterval((ServerConfig)this.instance, refreshInterval);
     return this;
   }
 
   public final ServerConfigBuilder setSummary(String summary)
   {
-    e();
-    ServerConfig.setSummary((ServerConfig)this.a, summary);
+    copyOnWrite();
+    ServerConfig.setSummary((ServerConfig)this.instance, summary);
     return this;
   }
 
   public final ServerConfigBuilder setConnectTimeout(int connectTimeout)
   {
-    e();
-    ServerConfig.setConnectTimeout((ServerConfig)this.a, connectTimeout);
+    copyOnWrite();
+    ServerConfig.setConnectTimeout((ServerConfig)this.instance, connectTimeout);
     return this;
   }
 
   public final ServerConfigBuilder setDescription(String description)
   {
-    e();
-    ServerConfig.setDescription((ServerConfig)this.a, description);
+    copyOnWrite();
+    ServerConfig.setDescription((ServerConfig)this.instance, description);
     return this;
   }
 
   public final ServerConfigBuilder setReadTimeout(int readTimeout)
   {
-    e();
-    ServerConfig.setReadTimeout((ServerConfig)this.a, readTimeout);
+    copyOnWrite();
+    ServerConfig.setReadTimeout((ServerConfig)this.instance, readTimeout);
     return this;
   }
 
   public final ServerConfigBuilder setCategory(String category)
   {
-    e();
-    ServerConfig.setCategory((ServerConfig)this.a, category);
+    copyOnWrite();
+    ServerConfig.setCategory((ServerConfig)this.instance, category);
     return this;
   }
 
   public final ServerConfigBuilder setFlags(int flags)
   {
-    e();
-    ServerConfig.setFlags((ServerConfig)this.a, flags);
+    copyOnWrite();
+    ServerConfig.setFlags((ServerConfig)this.instance, flags);
     return this;
   }
 
   public final ServerConfigBuilder setSubtitle(String subtitle)
   {
-    e();
-    ServerConfig.setSubtitle((ServerConfig)this.a, subtitle);
+    copyOnWrite();
+    ServerConfig.setSubtitle((ServerConfig)this.instance, subtitle);
     return this;
   }
 
   public final ServerConfigBuilder setPollInterval(int pollInterval)
   {
-    e();
-    ServerConfig.setPollInterval((ServerConfig)this.a, pollInterval);
+    copyOnWrite();
+    ServerConfig.setPollInterval((ServerConfig)this.instance, pollInterval);
     return this;
   }
 
   public final ServerConfigBuilder setKeyword(String keyword)
   {
-    e();
-    ServerConfig.setKeyword((ServerConfig)this.a, keyword);
+    copyOnWrite();
+    ServerConfig.setKeyword((ServerConfig)this.instance, keyword);
     return this;
   }
 
   public final ServerConfigBuilder setQueueSize(int queueSize)
   {
-    e();
-    ServerConfig.setQueueSize((ServerConfig)this.a, queueSize);
+    copyOnWrite();
+    ServerConfig.setQueueSize((ServerConfig)this.instance, queueSize);
     return this;
   }
 
   public final ServerConfigBuilder setSource(String source)
   {
-    e();
-    ServerConfig.setSource((ServerConfig)this.a, source);
+    copyOnWrite();
+    ServerConfig.setSource((ServerConfig)this.instance, source);
     return this;
   }
 
   public final ServerConfigBuilder setVersion(String version)
   {
-    e();
-    ServerConfig.setVersion((ServerConfig)this.a, version);
+    copyOnWrite();
+    ServerConfig.setVersion((ServerConfig)this.instance, version);
     return this;
   }
 
   public final ServerConfigBuilder setHash(String hash)
   {
-    e();
-    ServerConfig.setHash((ServerConfig)this.a, hash);
+    copyOnWrite();
+    ServerConfig.setHash((ServerConfig)this.instance, hash);
     return this;
   }
 
   public final ServerConfigBuilder setOrigin(String origin)
   {
-    e();
-    ServerConfig.setOrigin((ServerConfig)this.a, origin);
+    copyOnWrite();
+    ServerConfig.setOrigin((ServerConfig)this.instance, origin);
     return this;
   }
 
   public final ServerConfigBuilder setPlatform(String platform)
   {
-    e();
-    ServerConfig.setPlatform((ServerConfig)this.a, platform);
+    copyOnWrite();
+    ServerConfig.setPlatform((ServerConfig)this.instance, platform);
     return this;
   }
 
   public final ServerConfigBuilder addEntry(String entry)
   {
-    e();
-    ServerConfig.addEntry((ServerConfig)this.a, entry);
+    copyOnWrite();
+    ServerConfig.addEntry((ServerConfig)this.instance, entry);
     return this;
   }
 }

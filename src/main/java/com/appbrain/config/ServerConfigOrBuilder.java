@@ -1,10 +1,10 @@
 package com.appbrain.config;
 
-import com.appbrain.e.br;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker type shared by ServerConfig and ServerConfigBuilder.
  */
-public abstract interface ServerConfigOrBuilder extends br
+public abstract interface ServerConfigOrBuilder extends MessageLiteOrBuilder
 {
 }

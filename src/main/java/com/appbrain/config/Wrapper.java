@@ -1,24 +1,21 @@
 package com.appbrain.config;
 
-import com.appbrain.e.af;
-import com.appbrain.e.an;
-import com.appbrain.e.as;
-import com.appbrain.e.au;
-import com.appbrain.e.bb;
-import com.appbrain.e.bd;
-import com.appbrain.e.bt;
-import com.appbrain.e.g;
-import com.appbrain.e.o;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Message holding a single optional Response as field 1, with presence bit 0x1.
  */
-public final class Wrapper extends as
+public final class Wrapper extends GeneratedMessageLite
   implements WrapperOrBuilder
 {
-  private static volatile bt parser;
+  private static volatile Parser parser;
   static final Wrapper defaultInstance;
   private int bitField0;
   private Response response;
@@ -27,7 +24,7 @@ public final class Wrapper extends as
   {
     Wrapper instance = new Wrapper();
     defaultInstance = instance;
-    instance.n();
+    instance.makeImmutable();
   }
 
   private Wrapper()
@@ -35,17 +32,17 @@ public final class Wrapper extends as
   }
 
   /**
-   * Parses a whole byte array; on malformed input it throws o.
+   * Parses a whole byte array; on malformed input it throws InvalidProtocolBufferException.
    */
   public static Wrapper parseFrom(byte[] data)
-    throws o
+    throws InvalidProtocolBufferException
   {
-    return (Wrapper)as.a(defaultInstance, data);
+    return (Wrapper)GeneratedMessageLite.parseFrom(defaultInstance, data);
   }
 
-  public static bt getParser()
+  public static Parser getParser()
   {
-    return defaultInstance.l();
+    return defaultInstance.getParserForType();
   }
 
   public final Response getResponse()
@@ -55,43 +52,43 @@ public final class Wrapper extends as
   }
 
   @Override
-  protected final Object a(int method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     Object result = this;
-    switch (SwitchMap.methodIndex[(method - 1)])
+    switch (method)
     {
-    case 1:
+    case NEW_MUTABLE_INSTANCE:
       result = new Wrapper();
       break;
-    case 2:
+    case IS_INITIALIZED:
       result = defaultInstance;
       break;
-    case 3:
+    case MAKE_IMMUTABLE:
       result = null;
       break;
-    case 4:
+    case NEW_BUILDER:
       result = new WrapperBuilder((byte)0);
       break;
-    case 5:
+    case VISIT:
     {
-      bd visitor = (bd)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       Wrapper other = (Wrapper)arg1;
       // Merges the nested Response through the visitor.
-      this.response = ((Response)visitor.a(this.response, other.response));
-      if (visitor == bb.a)
+      this.response = ((Response)visitor.visitMessage(this.response, other.response));
+      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
         this.bitField0 = (other.bitField0 | this.bitField0);
       break;
     }
-    case 6:
+    case MERGE_FROM_STREAM:
     {
-      af input = (af)arg0;
-      an registry = (an)arg1;
+      CodedInputStream input = (CodedInputStream)arg0;
+      ExtensionRegistryLite registry = (ExtensionRegistryLite)arg1;
       boolean done = false;
       while (!done)
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -103,47 +100,48 @@ public final class Wrapper extends as
             // If a Response was already read, the new one is merged into it instead of replacing
             // it, so repeated field-1 entries combine.
             if ((0x1 & this.bitField0) == 1)
-              builder = (ResponseBuilder)this.response.p();
+              builder = (ResponseBuilder)this.response.toBuilder();
             else
               builder = null;
-            this.response = (Response)input.a(Response.getParser(), registry);
+            this.response = (Response)input.readMessage(Response.getParser(), registry);
             if (builder != null)
             {
-              builder.a(this.response);
-              this.response = (Response)builder.f();
+              builder.mergeFrom(this.response);
+              this.response = (Response)builder.build();
             }
             this.bitField0 = (0x1 | this.bitField0);
             break;
           }
           default:
-            // Unknown tags are handed to a(tag, input); a false result ends the loop.
-            if (!a(tag, input))
+            // Unknown tags are handed to parseUnknownField(tag, input); a false result ends the
+            // loop.
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
-        catch (o e)
+        catch (InvalidProtocolBufferException e)
         {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new o(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     }
     // after parsing, falls through to return the default instance
-    case 7:
+    case GET_DEFAULT_INSTANCE:
       result = defaultInstance;
       break;
-    case 8:
+    case GET_PARSER:
       // Double-checked lazy parser; this needs parser to be volatile.
       if (parser == null)
       {
         synchronized (Wrapper.class)
         {
           if (parser == null)
-            parser = new au(defaultInstance);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
       }
       result = parser;
@@ -155,26 +153,27 @@ public final class Wrapper extends as
   }
 
   @Override
-  public final void a(g output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     if ((0x1 & this.bitField0) == 1)
-      output.a(1, getResponse());
-    this.b_3.a(output);
+      output.writeMessage(1, getResponse());
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int d()
+  public final int getSerializedSize()
   {
-    // c_3 caches the size, with -1 meaning unset. This must mirror the fields written in a(g).
-    int size = this.c_3;
+    // memoizedSerializedSize caches the size, with -1 meaning unset. This must mirror the fields
+    // written in writeTo.
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
       size = 0;
       if ((0x1 & this.bitField0) == 1)
-        size += g.b(1, getResponse());
-      size += this.b_3.d();
-      this.c_3 = size;
+        size += CodedOutputStream.computeMessageSize(1, getResponse());
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }

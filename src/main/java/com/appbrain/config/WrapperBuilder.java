@@ -1,11 +1,11 @@
 package com.appbrain.config;
 
-import com.appbrain.e.at;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Wrapper, with no field setters of its own.
  */
-public final class WrapperBuilder extends at
+public final class WrapperBuilder extends GeneratedMessageLite.Builder
   implements WrapperOrBuilder
 {
   private WrapperBuilder()

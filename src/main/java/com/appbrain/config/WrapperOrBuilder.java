@@ -1,10 +1,10 @@
 package com.appbrain.config;
 
-import com.appbrain.e.br;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker type shared by Wrapper and WrapperBuilder.
  */
-public abstract interface WrapperOrBuilder extends br
+public abstract interface WrapperOrBuilder extends MessageLiteOrBuilder
 {
 }

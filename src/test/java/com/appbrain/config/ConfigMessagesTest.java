@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.appbrain.e.as;
-import com.appbrain.e.bt;
-import com.appbrain.e.o;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import org.junit.Test;
 
@@ -28,8 +28,8 @@ public class ConfigMessagesTest
   /**
    * Writes the message, parses it back and checks that it writes the same bytes again.
    */
-  private static void assertRewrites(as message, bt parser)
-    throws o
+  private static void assertRewrites(MessageLite message, Parser<? extends MessageLite> parser)
+    throws InvalidProtocolBufferException
   {
     byte[] written = message.toByteArray();
     assertTrue(written.length > 0);
@@ -38,7 +38,7 @@ public class ConfigMessagesTest
 
   @Test
   public void wrapperBytesParseToResponseAndItems()
-    throws o
+    throws InvalidProtocolBufferException
   {
     byte[] data = bytes(
       0x0A, 19,                                          // Wrapper.response
@@ -62,22 +62,22 @@ public class ConfigMessagesTest
 
   @Test
   public void eachBuildersMessageRewritesTheSameBytes()
-    throws o
+    throws InvalidProtocolBufferException
   {
-    assertRewrites(Config.newBuilder().setCount(7).setLabel("label").f(), Config.getParser());
-    assertRewrites(Record.newBuilder().setName("record").setCount(-3).setTimestamp(1L << 40).f(),
+    assertRewrites(Config.newBuilder().setCount(7).setLabel("label").build(), Config.getParser());
+    assertRewrites(Record.newBuilder().setName("record").setCount(-3).setTimestamp(1L << 40).build(),
       Record.getParser());
     ServerConfig config = (ServerConfig)ServerConfig.newBuilder().setName("server").setPriority(300)
       .setTimestamp(-1L).setScale(1.5F).markEnabled().setFlags(-2).addEntry("one").addEntry("two")
-      .f();
+      .build();
     assertRewrites(config, ServerConfig.parser());
     assertRewrites(Event.newBuilder().setCode(5).setTimestamp(99L).setTag("tag").setPayload(config)
-      .setName("name").setLabel("label").f(), Event.getParser());
+      .setName("name").setLabel("label").build(), Event.getParser());
   }
 
   @Test
   public void repeatedResponsesInOneWrapperMerge()
-    throws o
+    throws InvalidProtocolBufferException
   {
     Response response = Wrapper.parseFrom(bytes(
       0x0A, 7, 0x0A, 3, 0x0A, 1, 'a', 0x18, 1,           // items: "a", success true
@@ -92,7 +92,7 @@ public class ConfigMessagesTest
 
   @Test
   public void unknownFieldsSurviveARoundTrip()
-    throws o
+    throws InvalidProtocolBufferException
   {
     byte[] data = bytes(
       0x0A, 1, 'n',                                      // Item.name
@@ -104,18 +104,18 @@ public class ConfigMessagesTest
     Item item = (Item)Item.getParser().parseFrom(data);
     assertArrayEquals(data, item.toByteArray());
     // A builder's copy keeps them too.
-    assertArrayEquals(data, item.p().f().toByteArray());
+    assertArrayEquals(data, item.toBuilder().build().toByteArray());
   }
 
   @Test
   public void fieldSetToItsDefaultIsStillWritten()
   {
-    assertArrayEquals(bytes(24, 0), Config.newBuilder().setCount(0).f().toByteArray());
+    assertArrayEquals(bytes(24, 0), Config.newBuilder().setCount(0).build().toByteArray());
   }
 
-  @Test(expected = o.class)
+  @Test(expected = InvalidProtocolBufferException.class)
   public void malformedBytesFailWithTheParseException()
-    throws o
+    throws InvalidProtocolBufferException
   {
     // The Item's name claims 5 bytes, past the end of the Item and of the Response around it.
     Wrapper.parseFrom(bytes(0x0A, 5, 0x0A, 3, 0x0A, 5, 'a'));
