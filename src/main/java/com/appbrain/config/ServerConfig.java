@@ -321,8 +321,8 @@ public final class ServerConfig extends GeneratedMessageLite implements ServerCo
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object argument, Object other) {
-        switch (i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object other) {
+        switch (method) {
             default:
                 throw new UnsupportedOperationException();
             case NEW_MUTABLE_INSTANCE:
@@ -839,136 +839,136 @@ public final class ServerConfig extends GeneratedMessageLite implements ServerCo
         // The size is cached in memoizedSerializedSize, and -1 means not yet computed. Any later
         // change through the static setters does not reset it, so sizes must be taken after all
         // mutation is done.
-        int i = this.memoizedSerializedSize;
-        if (i == -1) {
-            i = 0;
+        int size = this.memoizedSerializedSize;
+        if (size == -1) {
+            size = 0;
             if ((this.bitField0 & 1) == 1) {
-                i = CodedOutputStream.computeInt64Size(1, this.timestamp) + 0;
+                size = CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
             if ((this.bitField0 & 2) == 2) {
-                i += CodedOutputStream.computeInt64Size(2, this.startTime);
+                size += CodedOutputStream.computeInt64Size(2, this.startTime);
             }
             if ((this.bitField0 & 4) == 4) {
-                i += CodedOutputStream.computeStringSize(3, this.name);
+                size += CodedOutputStream.computeStringSize(3, this.name);
             }
             if ((this.bitField0 & 8) == 8) {
-                i += CodedOutputStream.computeStringSize(4, this.url);
+                size += CodedOutputStream.computeStringSize(4, this.url);
             }
             if ((this.bitField0 & 16) == 16) {
-                i += CodedOutputStream.computeStringSize(5, this.host);
+                size += CodedOutputStream.computeStringSize(5, this.host);
             }
             if ((this.bitField0 & 32) == 32) {
-                i += CodedOutputStream.computeStringSize(6, this.path);
+                size += CodedOutputStream.computeStringSize(6, this.path);
             }
             if ((this.bitField0 & 64) == 64) {
-                i += CodedOutputStream.computeStringSize(7, this.token);
+                size += CodedOutputStream.computeStringSize(7, this.token);
             }
             if ((this.bitField0 & 128) == 128) {
-                i += CodedOutputStream.computeStringSize(8, this.label);
+                size += CodedOutputStream.computeStringSize(8, this.label);
             }
             if ((this.bitField0 & 256) == 256) {
-                i += CodedOutputStream.computeStringSize(9, this.region);
+                size += CodedOutputStream.computeStringSize(9, this.region);
             }
             if ((this.bitField0 & 512) == 512) {
-                i += CodedOutputStream.computeInt32Size(10, this.priority);
+                size += CodedOutputStream.computeInt32Size(10, this.priority);
             }
             if ((this.bitField0 & 1024) == 1024) {
-                i += CodedOutputStream.computeInt32Size(11, this.limit);
+                size += CodedOutputStream.computeInt32Size(11, this.limit);
             }
             if ((this.bitField0 & 2048) == 2048) {
-                i += CodedOutputStream.computeStringSize(13, this.locale);
+                size += CodedOutputStream.computeStringSize(13, this.locale);
             }
             if ((this.bitField0 & 4096) == 4096) {
-                i += CodedOutputStream.computeStringSize(14, this.title);
+                size += CodedOutputStream.computeStringSize(14, this.title);
             }
             if ((this.bitField0 & 8192) == 8192) {
-                i += CodedOutputStream.computeStringSize(15, this.summary);
+                size += CodedOutputStream.computeStringSize(15, this.summary);
             }
             if ((this.bitField0 & 16384) == 16384) {
-                i += CodedOutputStream.computeStringSize(16, this.description);
+                size += CodedOutputStream.computeStringSize(16, this.description);
             }
             if ((this.bitField0 & 32768) == 32768) {
-                i += CodedOutputStream.computeStringSize(20, this.category);
+                size += CodedOutputStream.computeStringSize(20, this.category);
             }
             if ((this.bitField0 & 65536) == 65536) {
-                i += CodedOutputStream.computeStringSize(21, this.subtitle);
+                size += CodedOutputStream.computeStringSize(21, this.subtitle);
             }
             if ((this.bitField0 & 131072) == 131072) {
-                i += CodedOutputStream.computeStringSize(22, this.keyword);
+                size += CodedOutputStream.computeStringSize(22, this.keyword);
             }
             if ((this.bitField0 & 262144) == 262144) {
-                i += CodedOutputStream.computeInt32Size(23, this.depth);
+                size += CodedOutputStream.computeInt32Size(23, this.depth);
             }
             if ((this.bitField0 & 524288) == 524288) {
-                i += CodedOutputStream.computeStringSize(25, this.source);
+                size += CodedOutputStream.computeStringSize(25, this.source);
             }
             if ((this.bitField0 & 1048576) == 1048576) {
-                i += CodedOutputStream.computeInt32Size(26, this.score);
+                size += CodedOutputStream.computeInt32Size(26, this.score);
             }
             if ((this.bitField0 & 2097152) == 2097152) {
-                i += CodedOutputStream.computeInt32Size(27, this.maxRetries);
+                size += CodedOutputStream.computeInt32Size(27, this.maxRetries);
             }
             if ((this.bitField0 & 4194304) == 4194304) {
-                i += CodedOutputStream.computeInt64Size(28, this.cacheExpiryMillis);
+                size += CodedOutputStream.computeInt64Size(28, this.cacheExpiryMillis);
             }
             if ((this.bitField0 & 8388608) == 8388608) {
-                i += CodedOutputStream.computeInt32Size(29, this.timeoutSeconds);
+                size += CodedOutputStream.computeInt32Size(29, this.timeoutSeconds);
             }
             if ((this.bitField0 & 16777216) == 16777216) {
-                i += CodedOutputStream.computeInt32Size(30, this.batchSize);
+                size += CodedOutputStream.computeInt32Size(30, this.batchSize);
             }
             if ((this.bitField0 & 33554432) == 33554432) {
-                i += CodedOutputStream.computeInt32Size(31, this.sizeLimit);
+                size += CodedOutputStream.computeInt32Size(31, this.sizeLimit);
             }
             if ((this.bitField0 & 67108864) == 67108864) {
-                i += CodedOutputStream.computeInt32Size(32, this.maxAttempts);
+                size += CodedOutputStream.computeInt32Size(32, this.maxAttempts);
             }
             if ((this.bitField0 & 134217728) == 134217728) {
-                i += CodedOutputStream.computeInt32Size(33, this.refreshInterval);
+                size += CodedOutputStream.computeInt32Size(33, this.refreshInterval);
             }
             if ((this.bitField0 & 268435456) == 268435456) {
-                i += CodedOutputStream.computeInt32Size(34, this.connectTimeout);
+                size += CodedOutputStream.computeInt32Size(34, this.connectTimeout);
             }
             if ((this.bitField0 & 536870912) == 536870912) {
-                i += CodedOutputStream.computeInt32Size(35, this.readTimeout);
+                size += CodedOutputStream.computeInt32Size(35, this.readTimeout);
             }
             if ((this.bitField0 & 1073741824) == 1073741824) {
-                i += CodedOutputStream.computeStringSize(36, this.version);
+                size += CodedOutputStream.computeStringSize(36, this.version);
             }
             if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-                i += CodedOutputStream.computeInt32Size(37, this.flags);
+                size += CodedOutputStream.computeInt32Size(37, this.flags);
             }
             if ((this.bitField1 & 1) == 1) {
-                i += CodedOutputStream.computeStringSize(38, this.hash);
+                size += CodedOutputStream.computeStringSize(38, this.hash);
             }
             if ((this.bitField1 & 2) == 2) {
-                i += CodedOutputStream.computeBytesSize(39, this.payload);
+                size += CodedOutputStream.computeBytesSize(39, this.payload);
             }
             if ((this.bitField1 & 4) == 4) {
-                i += CodedOutputStream.computeBytesSize(40, this.signature);
+                size += CodedOutputStream.computeBytesSize(40, this.signature);
             }
             if ((this.bitField1 & 8) == 8) {
-                i += CodedOutputStream.computeInt32Size(41, this.pollInterval);
+                size += CodedOutputStream.computeInt32Size(41, this.pollInterval);
             }
             if ((this.bitField1 & 16) == 16) {
-                i += CodedOutputStream.computeInt32Size(42, this.queueSize);
+                size += CodedOutputStream.computeInt32Size(42, this.queueSize);
             }
             if ((this.bitField1 & 32) == 32) {
-                i += CodedOutputStream.computeInt64Size(43, this.lastUpdated);
+                size += CodedOutputStream.computeInt64Size(43, this.lastUpdated);
             }
             if ((this.bitField1 & 64) == 64) {
                 // Booleans have a fixed encoded size that depends only on the field number; the
                 // value is passed but does not change it. The same holds for fields 46, 50 and 53.
-                i += CodedOutputStream.computeBoolSize(44, this.enabled);
+                size += CodedOutputStream.computeBoolSize(44, this.enabled);
             }
             if ((this.bitField1 & 128) == 128) {
-                i += CodedOutputStream.computeStringSize(45, this.origin);
+                size += CodedOutputStream.computeStringSize(45, this.origin);
             }
             if ((this.bitField1 & 256) == 256) {
-                i += CodedOutputStream.computeBoolSize(46, this.active);
+                size += CodedOutputStream.computeBoolSize(46, this.active);
             }
             if ((this.bitField1 & 512) == 512) {
-                i += CodedOutputStream.computeStringSize(47, this.platform);
+                size += CodedOutputStream.computeStringSize(47, this.platform);
             }
 
             // add size for each entry, as well as size for tag.
@@ -982,33 +982,33 @@ public final class ServerConfig extends GeneratedMessageLite implements ServerCo
             // Each entry's tag costs two bytes, because tag 386 (field 48 << 3 | 2) needs two
             // varint bytes. Only the string's own size comes from the loop, so renumbering field
             // 48 past 2047 would need three tag bytes and break this sum.
-            i += sum + (this.entries.size() * 2);
+            size += sum + (this.entries.size() * 2);
 
 
             if ((this.bitField1 & 1024) == 1024) {
-                i += CodedOutputStream.computeInt64Size(49, this.deadline);
+                size += CodedOutputStream.computeInt64Size(49, this.deadline);
             }
             if ((this.bitField1 & 2048) == 2048) {
-                i += CodedOutputStream.computeBoolSize(50, this.verbose);
+                size += CodedOutputStream.computeBoolSize(50, this.verbose);
             }
             if ((this.bitField1 & 4096) == 4096) {
                 // Float fields are fixed32, so their size depends only on the tag: 413 is 51 << 3
                 // | 5. The same holds for field 52 with tag 421.
-                i += CodedOutputStream.computeFloatSize(51, this.scale);
+                size += CodedOutputStream.computeFloatSize(51, this.scale);
             }
             if ((this.bitField1 & 8192) == 8192) {
-                i += CodedOutputStream.computeFloatSize(52, this.ratio);
+                size += CodedOutputStream.computeFloatSize(52, this.ratio);
             }
             if ((this.bitField1 & 16384) == 16384) {
-                i += CodedOutputStream.computeBoolSize(53, this.dryRun);
+                size += CodedOutputStream.computeBoolSize(53, this.dryRun);
             }
             // The unknown fields' size is added last, to match the write order.
-            i = i + this.unknownFields.getSerializedSize();
+            size += this.unknownFields.getSerializedSize();
             // The cached size must match exactly what the write method emits, field by field and
             // in the same order of conditions, or length-prefixed output will be corrupt.
-            this.memoizedSerializedSize = i;
+            this.memoizedSerializedSize = size;
         }
-        return i;
+        return size;
     }
 
     public static ServerConfigBuilder newBuilder() {
